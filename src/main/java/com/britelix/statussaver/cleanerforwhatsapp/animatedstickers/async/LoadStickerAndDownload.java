@@ -1,0 +1,102 @@
+package com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.async;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.listener.StickerImageListener;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.Sticker;
+import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Collections;
+
+/**
+ * Downloads one sticker image into the folder named by the sub-category id. The constructor adds
+ * the Sticker to Utils.mStickers before any download runs.
+ */
+public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
+
+    Context mainActivity;
+    StickerImageListener stickerImageListener;
+    String downloadUrl;
+    File myDir;
+    File file;
+    SubCatBean subCatBean;
+
+    public LoadStickerAndDownload(Activity mainActivity, SubCatBean subCatBean, String downloadUrl, StickerImageListener stickerImageListener) {
+
+        this.mainActivity = mainActivity;
+        this.subCatBean = subCatBean;
+        this.downloadUrl = downloadUrl;
+        this.stickerImageListener = stickerImageListener;
+        // The file name is the URL's last segment with spaces replaced and .jpeg/.jpg renamed;
+        // e.g. "my cat.jpg" becomes "my_cat.png". Only the name changes, not the bytes.
+        String fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
+        String paths = Utils.getFileSavePath(mainActivity) + "/" + subCatBean.id;
+        myDir = new File(paths);
+        myDir.mkdirs();
+
+        // The entry is added here, in the constructor, whatever the download's outcome.
+        Utils.mStickers.add(new Sticker(fname, Collections.singletonList("  \"emojis\": [\n" +
+                "            \"ðŸ™‚\"\n" +
+                "          ]")));
+        Log.e("==== ", "mStickers Size : " + Utils.mStickers.size());
+
+        file = new File(myDir, fname);
+
+        // Any earlier file of the same name is removed so the download writes into a fresh file.
+        if (file.exists()) file.delete();
+
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+
+        try {
+            URL url = new URL(downloadUrl);
+
+            URLConnection connection = url.openConnection();
+            connection.connect();
+
+            // download the file
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            OutputStream output = new FileOutputStream(file);
+
+            // Copies in 1024-byte chunks; only count bytes are written, since a read may fill less
+            // than the buffer.
+            byte[] data = new byte[1024];
+            int count;
+            while ((count = input.read(data)) != -1) {
+                output.write(data, 0, count);
+            }
+
+
+            output.flush();
+            output.close();
+            input.close();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            stickerImageListener.completeSaveStickerImage(false);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void avoid) {
+        super.onPostExecute(avoid);
+        // Runs on the main thread after doInBackground returns.
+        stickerImageListener.completeSaveStickerImage(true);
+
+    }
+
+}

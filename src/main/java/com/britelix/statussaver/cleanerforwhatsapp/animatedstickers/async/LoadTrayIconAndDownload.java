@@ -1,0 +1,108 @@
+package com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.async;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.britelix.statussaver.cleanerforwhatsapp.R;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.listener.TrayImageListener;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.StickerPack;
+import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads a pack's tray icon (subCatBean.image) into "<save path>/<id>/try". The constructor
+ * adds a StickerPack to Utils.stickerPacks before the download starts.
+ */
+public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
+
+    TrayImageListener trayImageListener;
+    File myDir;
+    SubCatBean subCatBean;
+    String fname;
+
+    public LoadTrayIconAndDownload(Context mainActivity, SubCatBean subCatBean, TrayImageListener trayImageListener) {
+        this.subCatBean = subCatBean;
+        this.trayImageListener = trayImageListener;
+        String downloadUrl = subCatBean.image;
+        // The icon is saved under the URL's last segment exactly as it stands, without the space
+        // and extension rewrite.
+        fname = Utils.getLastBitFromUrl(downloadUrl);
+        String paths = Utils.getFileSavePath(mainActivity) + "/" + subCatBean.id;
+        myDir = new File(paths + "/try");
+        myDir.mkdirs();
+
+        Log.e("==== ", "completeSaveTrayImage : " + downloadUrl);
+
+        createStickerPack(mainActivity);
+    }
+
+    private void createStickerPack(Context mainActivity) {
+
+        // The tray name given to the pack does use the rewrite: spaces become underscores and
+        // .jpeg/.jpg become .png, e.g. "tray icon.jpg" becomes "tray_icon.png".
+        Utils.stickerPacks.add(new StickerPack(
+                subCatBean.id, subCatBean.name, mainActivity.getString(R.string.app_name),
+                Utils.getLastBitFromUrl(subCatBean.image).replace(" ", "_")
+                        .replace(".jpeg", ".png").replace(".jpg", ".png"),
+                "", "", "", "", "1", false, true)
+        );
+        Log.e("==== ", "createStickerPack : " + Utils.stickerPacks.size());
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+
+        try {
+            File file = new File(myDir, fname);
+
+            // A previous copy is removed so the stream writes into a fresh file.
+            if(file.exists()) file.delete();
+
+
+            URL url = new URL(subCatBean.image);
+
+            URLConnection connection = url.openConnection();
+            connection.connect();
+
+            // download the file
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            OutputStream output = new FileOutputStream(file);
+
+            // Copies in 1024-byte chunks; only count bytes are written, since the last read may be
+            // short.
+            byte[] data = new byte[1024];
+            int count;
+            while ((count = input.read(data)) != -1) {
+                output.write(data, 0, count);
+            }
+
+
+            output.flush();
+            output.close();
+            input.close();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            trayImageListener.completeSaveTrayImage(false);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void avoid) {
+        super.onPostExecute(avoid);
+        // Runs on the main thread after doInBackground returns.
+        trayImageListener.completeSaveTrayImage(true);
+
+    }
+
+}
