@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.StickerPack;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.ByteArrayOutputStream;

@@ -119,7 +119,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
         setupUI();
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.imgBack)
     public void onViewClicked() {
         finish();
     }

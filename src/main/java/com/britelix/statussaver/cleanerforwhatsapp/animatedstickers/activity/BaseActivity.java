@@ -39,7 +39,7 @@ public abstract class BaseActivity extends com.britelix.statussaver.cleanerforwh
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             int titleId = getArguments().getInt(ARG_TITLE_ID);
             String message = getArguments().getString(ARG_MESSAGE);
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity())
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                     .setMessage(message)
                     .setCancelable(true)
                     .setPositiveButton(android.R.string.ok, (dialog, id) -> dismiss());

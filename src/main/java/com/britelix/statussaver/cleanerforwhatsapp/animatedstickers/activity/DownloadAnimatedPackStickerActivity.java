@@ -146,7 +146,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         setupUI();
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.imgBack)
     public void onViewClicked() {
         finish();
     }
@@ -360,7 +360,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             contents.append(" \"animated_sticker_pack\": true,\n");
             contents.append(" \"avoid_cache\": false,\n");
             contents.append("\"stickers\": [\n");
-            ArrayList<Sticker> stickers = (ArrayList<Sticker>) Hawk.get(categoryBean.id, new ArrayList<>());
+            ArrayList<Sticker> stickers = Hawk.get(categoryBean.id, new ArrayList<Sticker>());
 
             for (int k = 0; k < stickers.size(); k++) {
                 Log.e("==== ", "Hawk.get :" + stickers.get(k).imageFileName);

@@ -285,7 +285,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
     }
 
 
-    @OnClick({R.id.ivWA, R.id.ivSaveOrDelete, R.id.ivMultiShare, R.id.ivBack, R.id.ivClose, R.id.ivGetPermission})
+    @OnClick({R.id.ivWA, R.id.ivSaveOrDelete, R.id.ivMultiShare, R.id.ivBack, R.id.ivClose, R.id.ivChangeLayout})
     public void onClick(View view) {
         switch (view.getId()) {
 

@@ -87,7 +87,7 @@ public class ShareTextFragment extends DialogFragment {
 
         // The ad is requested only from the completion callback, after SDK initialization
         // finishes.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadNativeAdvanceAdd(templateView);
@@ -100,7 +100,7 @@ public class ShareTextFragment extends DialogFragment {
      * On success the template keeps its layout-defined visibility; only a load failure hides it.
      */
     public void loadNativeAdvanceAdd(TemplateView template) {
-        AdLoader.Builder builder = new AdLoader.Builder(getLifecycleActivity(), getString(R.string.admob_native_id));
+        AdLoader.Builder builder = new AdLoader.Builder(getActivity(), getString(R.string.admob_native_id));
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {

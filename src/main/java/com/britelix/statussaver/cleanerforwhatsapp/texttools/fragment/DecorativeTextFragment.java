@@ -62,7 +62,7 @@ public class DecorativeTextFragment extends Fragment {
         ButterKnife.bind(this, view);
         tvTitle.setText(Utils.changeText(0, getString(R.string.menu_decoretive_tex)));
 
-        recyclerViewNickName.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(),
+        recyclerViewNickName.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL, false));
 
         setupUI();
@@ -90,7 +90,7 @@ public class DecorativeTextFragment extends Fragment {
 
         LinkedList<String> listLast = new LinkedList<>(Arrays.asList(fontBean.last_design));
 
-        niceSpinnerStart.setAdapter(new ArrayAdapter(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, listFirst));
+        niceSpinnerStart.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, listFirst));
         niceSpinnerStart.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -106,7 +106,7 @@ public class DecorativeTextFragment extends Fragment {
 
             }
         });
-        niceSpinnerEnd.setAdapter(new ArrayAdapter(getLifecycleActivity(), android.R.layout.simple_spinner_dropdown_item, listLast));
+        niceSpinnerEnd.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, listLast));
         niceSpinnerEnd.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -144,20 +144,20 @@ public class DecorativeTextFragment extends Fragment {
     }
 
     private void setupFencyAdapter() {
-        recyclerViewNickName.setAdapter(new NickNameAdapter(getLifecycleActivity(), new TextShareListeners() {
+        recyclerViewNickName.setAdapter(new NickNameAdapter(getActivity(), new TextShareListeners() {
             @Override
             public void clickOnOtherSocialMedia(int position, String text) {
-                ShareMediaUtils.shareOnOtherSocialMedia(getLifecycleActivity(), text, false);
+                ShareMediaUtils.shareOnOtherSocialMedia(getActivity(), text, false);
             }
 
             @Override
             public void clickOnCopy(int position, String text) {
-                ShareMediaUtils.copyText(getLifecycleActivity(), text);
+                ShareMediaUtils.copyText(getActivity(), text);
             }
 
             @Override
             public void clickOnOtherWhatsappSocialMedia(int position, String text) {
-                ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), text, "com.whatsapp");
+                ShareMediaUtils.shareTextOnWhatsApp(getActivity(), text, "com.whatsapp");
             }
         }));
     }

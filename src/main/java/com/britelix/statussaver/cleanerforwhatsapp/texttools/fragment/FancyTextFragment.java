@@ -78,22 +78,22 @@ public class FancyTextFragment extends Fragment {
         // The RecyclerView's own size does not depend on its contents, so item changes skip a full
         // relayout.
         recyclerViewFencyText.setHasFixedSize(true);
-        recyclerViewFencyText.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        recyclerViewFencyText.setAdapter(new FencyTextAdapter(getLifecycleActivity(), new TextShareListeners() {
+        recyclerViewFencyText.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerViewFencyText.setAdapter(new FencyTextAdapter(getActivity(), new TextShareListeners() {
             @Override
             public void clickOnOtherSocialMedia(int position, String text) {
-                ShareMediaUtils.shareOnOtherSocialMedia(getLifecycleActivity(), text, false);
+                ShareMediaUtils.shareOnOtherSocialMedia(getActivity(), text, false);
             }
 
             @Override
             public void clickOnCopy(int position, String text) {
-                ShareMediaUtils.copyText(getLifecycleActivity(), text);
+                ShareMediaUtils.copyText(getActivity(), text);
             }
 
             @Override
             public void clickOnOtherWhatsappSocialMedia(int position, String text) {
 
-                ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), text, "com.whatsapp");
+                ShareMediaUtils.shareTextOnWhatsApp(getActivity(), text, "com.whatsapp");
 
             }
         }));

@@ -106,16 +106,16 @@ public class FlipTextFragment extends Fragment {
                         interstitialAdFb.show();
                     } else {
                         if (interstitialAdAdmob != null) {
-                            interstitialAdAdmob.show(getLifecycleActivity());
+                            interstitialAdAdmob.show(getActivity());
                         } else {
                             // No ad is ready, so a fresh load starts for the next tap and the
                             // action runs at once.
                             initInterstitialAds();
-                            ShareMediaUtils.copyText(getLifecycleActivity(), tvFinalFillpedText.getText().toString());
+                            ShareMediaUtils.copyText(getActivity(), tvFinalFillpedText.getText().toString());
                         }
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.please_add_some_text_to_copy), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.please_add_some_text_to_copy), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.linearShare:
@@ -125,14 +125,14 @@ public class FlipTextFragment extends Fragment {
                         interstitialAdFb.show();
                     } else {
                         if (interstitialAdAdmob != null) {
-                            interstitialAdAdmob.show(getLifecycleActivity());
+                            interstitialAdAdmob.show(getActivity());
                         } else {
                             initInterstitialAds();
                             openShareDialog();
                         }
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.please_add_some_text_to_share), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.please_add_some_text_to_share), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -146,30 +146,30 @@ public class FlipTextFragment extends Fragment {
         ShareTextFragment shareMediaDialog = new ShareTextFragment(new ShareClickListener() {
             @Override
             public void clickOnWhatsAppShare() {
-                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isWhatsAppInstall(getLifecycleActivity())) {
+                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isWhatsAppInstall(getActivity())) {
                     // The package name picks the target app: "com.whatsapp" here and
                     // "com.whatsapp.w4b" for the business option.
-                    ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), tvFinalFillpedText.getText().toString(), "com.whatsapp");
+                    ShareMediaUtils.shareTextOnWhatsApp(getActivity(), tvFinalFillpedText.getText().toString(), "com.whatsapp");
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.alert_install_whats_app), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.alert_install_whats_app), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void clickOnWhatsAppBusinessShare() {
-                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isBusinessWhatsAppInstall(getLifecycleActivity())) {
-                    ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), tvFinalFillpedText.getText().toString(), "com.whatsapp.w4b");
+                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isBusinessWhatsAppInstall(getActivity())) {
+                    ShareMediaUtils.shareTextOnWhatsApp(getActivity(), tvFinalFillpedText.getText().toString(), "com.whatsapp.w4b");
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.alert_install_whats_app_buisness), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.alert_install_whats_app_buisness), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void clickOnOtherShare() {
-                ShareMediaUtils.shareOnOtherSocialMedia(getLifecycleActivity(), tvFinalFillpedText.getText().toString(), false);
+                ShareMediaUtils.shareOnOtherSocialMedia(getActivity(), tvFinalFillpedText.getText().toString(), false);
             }
         });
-        shareMediaDialog.show(getLifecycleActivity().getSupportFragmentManager(), "share_dialog_dialog");
+        shareMediaDialog.show(getActivity().getSupportFragmentManager(), "share_dialog_dialog");
     }
 
     /**
@@ -177,9 +177,9 @@ public class FlipTextFragment extends Fragment {
      * not reused. Each call replaces fbAdmobAdsUtils and both ad references.
      */
     private void initInterstitialAds() {
-        fbAdmobAdsUtils = new FbAdmobAdsUtils(getLifecycleActivity());
+        fbAdmobAdsUtils = new FbAdmobAdsUtils(getActivity());
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(getLifecycleActivity(), getString(R.string.admob_init_id), adRequest,
+        InterstitialAd.load(getActivity(), getString(R.string.admob_init_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -209,7 +209,7 @@ public class FlipTextFragment extends Fragment {
                 if (btnClickPosition == 0) {
                     openShareDialog();
                 } else {
-                    ShareMediaUtils.copyText(getLifecycleActivity(), tvFinalFillpedText.getText().toString());
+                    ShareMediaUtils.copyText(getActivity(), tvFinalFillpedText.getText().toString());
                 }
             }
 
@@ -253,7 +253,7 @@ public class FlipTextFragment extends Fragment {
                 if (btnClickPosition == 0) {
                     openShareDialog();
                 } else {
-                    ShareMediaUtils.copyText(getLifecycleActivity(), tvFinalFillpedText.getText().toString());
+                    ShareMediaUtils.copyText(getActivity(), tvFinalFillpedText.getText().toString());
                 }
             }
         });

@@ -124,7 +124,7 @@ public class ReapetTextFragment extends Fragment {
                         interstitialAdFb.show();
                     } else {
                         if (interstitialAdAdmob != null) {
-                            interstitialAdAdmob.show(getLifecycleActivity());
+                            interstitialAdAdmob.show(getActivity());
                         } else {
                             // No ad is ready, so a fresh load starts for the next tap and the
                             // share dialog opens at once.
@@ -133,7 +133,7 @@ public class ReapetTextFragment extends Fragment {
                         }
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.please_add_some_text_to_share), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.please_add_some_text_to_share), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -144,14 +144,14 @@ public class ReapetTextFragment extends Fragment {
                         interstitialAdFb.show();
                     } else {
                         if (interstitialAdAdmob != null) {
-                            interstitialAdAdmob.show(getLifecycleActivity());
+                            interstitialAdAdmob.show(getActivity());
                         } else {
                             initInterstitialAds();
-                            ShareMediaUtils.copyText(getLifecycleActivity(), tvRepeatedText.getText().toString());
+                            ShareMediaUtils.copyText(getActivity(), tvRepeatedText.getText().toString());
                         }
                     }
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.please_add_some_text_to_copy), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.please_add_some_text_to_copy), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -164,28 +164,28 @@ public class ReapetTextFragment extends Fragment {
         ShareTextFragment shareMediaDialog = new ShareTextFragment(new ShareClickListener() {
             @Override
             public void clickOnWhatsAppShare() {
-                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isWhatsAppInstall(getLifecycleActivity())) {
-                    ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), tvRepeatedText.getText().toString(), "com.whatsapp");
+                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isWhatsAppInstall(getActivity())) {
+                    ShareMediaUtils.shareTextOnWhatsApp(getActivity(), tvRepeatedText.getText().toString(), "com.whatsapp");
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.alert_install_whats_app), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.alert_install_whats_app), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void clickOnWhatsAppBusinessShare() {
-                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isBusinessWhatsAppInstall(getLifecycleActivity())) {
-                    ShareMediaUtils.shareTextOnWhatsApp(getLifecycleActivity(), tvRepeatedText.getText().toString(), "com.whatsapp.w4b");
+                if (com.britelix.statussaver.cleanerforwhatsapp.common.Utils.isBusinessWhatsAppInstall(getActivity())) {
+                    ShareMediaUtils.shareTextOnWhatsApp(getActivity(), tvRepeatedText.getText().toString(), "com.whatsapp.w4b");
                 } else {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.alert_install_whats_app_buisness), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.alert_install_whats_app_buisness), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void clickOnOtherShare() {
-                ShareMediaUtils.shareOnOtherSocialMedia(getLifecycleActivity(), tvRepeatedText.getText().toString(), false);
+                ShareMediaUtils.shareOnOtherSocialMedia(getActivity(), tvRepeatedText.getText().toString(), false);
             }
         });
-        shareMediaDialog.show(getLifecycleActivity().getSupportFragmentManager(), "share_dialog_dialog");
+        shareMediaDialog.show(getActivity().getSupportFragmentManager(), "share_dialog_dialog");
     }
 
     /**
@@ -193,9 +193,9 @@ public class ReapetTextFragment extends Fragment {
      * not reused. Each call replaces fbAdmobAdsUtils and both ad references.
      */
     private void initInterstitialAds() {
-        fbAdmobAdsUtils = new FbAdmobAdsUtils(getLifecycleActivity());
+        fbAdmobAdsUtils = new FbAdmobAdsUtils(getActivity());
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(getLifecycleActivity(), getString(R.string.admob_init_id), adRequest,
+        InterstitialAd.load(getActivity(), getString(R.string.admob_init_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -225,7 +225,7 @@ public class ReapetTextFragment extends Fragment {
                 if (btnClickPosition == 0) {
                     openShareDialog();
                 } else {
-                    ShareMediaUtils.copyText(getLifecycleActivity(), tvRepeatedText.getText().toString());
+                    ShareMediaUtils.copyText(getActivity(), tvRepeatedText.getText().toString());
                 }
             }
 
@@ -269,7 +269,7 @@ public class ReapetTextFragment extends Fragment {
                 if (btnClickPosition == 0) {
                     openShareDialog();
                 } else {
-                    ShareMediaUtils.copyText(getLifecycleActivity(), tvRepeatedText.getText().toString());
+                    ShareMediaUtils.copyText(getActivity(), tvRepeatedText.getText().toString());
                 }
             }
         });

@@ -93,10 +93,10 @@ public class AllStatusNewFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_status_all, container, false);
         ButterKnife.bind(this, view);
 
-        fbAdmobAdsUtils = new FbAdmobAdsUtils(getLifecycleActivity());
+        fbAdmobAdsUtils = new FbAdmobAdsUtils(getActivity());
         initAds();
 
-        recyclerView.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3, RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3, RecyclerView.VERTICAL, false));
 
         // A new list on each view creation keeps a reload from appending to old entries.
         statusObjectsList = new ArrayList<>();
@@ -116,8 +116,8 @@ public class AllStatusNewFragment extends Fragment {
             @Override
             protected Void doInBackground(Void... voids) {
 
-                if (Utils.isWhatsAppInstall(getLifecycleActivity())) {
-                    if (Utils.isBusinessWhatsAppInstall(getLifecycleActivity())) {
+                if (Utils.isWhatsAppInstall(getActivity())) {
+                    if (Utils.isBusinessWhatsAppInstall(getActivity())) {
                         // Above API 29 the statuses are read through the document tree URI. At 29
                         // and below they are read through a plain file path.
                         if (Build.VERSION.SDK_INT > 29)
@@ -130,7 +130,7 @@ public class AllStatusNewFragment extends Fragment {
                         else
                             getWhatsAppStatus(Utils.wa_path, false);
                     }
-                } else if (Utils.isBusinessWhatsAppInstall(getLifecycleActivity())) {
+                } else if (Utils.isBusinessWhatsAppInstall(getActivity())) {
                     if (Build.VERSION.SDK_INT > 29)
                         getDataForAndroid11OnlyStatus(Utils.business_wa_status_uri, false);
                     else
@@ -139,11 +139,11 @@ public class AllStatusNewFragment extends Fragment {
                     // This runs off the main thread, so UI changes are posted. Neither app is
                     // installed here, so setAdapter never runs. The list and the no-data text stay
                     // hidden; only the progress bar is cleared.
-                    getLifecycleActivity().runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             progressBar.setVisibility(View.GONE);
-                            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.wa_not_installed), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getResources().getString(R.string.wa_not_installed), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -163,7 +163,7 @@ public class AllStatusNewFragment extends Fragment {
 
 
     private void getDataForAndroid11OnlyStatus(Uri statusUri, boolean isFromBusiness) {
-        ContentResolver contentResolver = getLifecycleActivity().getContentResolver();
+        ContentResolver contentResolver = getActivity().getContentResolver();
         // Builds the URI that lists the tree's direct children. Only the document id column is
         // queried.
         Uri docUri = DocumentsContract.buildChildDocumentsUriUsingTree(statusUri, DocumentsContract.getDocumentId(statusUri));
@@ -180,7 +180,7 @@ public class AllStatusNewFragment extends Fragment {
                         final Uri fileUri = DocumentsContract.buildDocumentUriUsingTree(statusUri, cursor.getString(0));
                         if (!fileUri.toString().endsWith(".nomedia")) {
                             // The MIME type is kept in a field; onItemClick overwrites it too.
-                            uriType = getLifecycleActivity().getContentResolver().getType(fileUri);
+                            uriType = getActivity().getContentResolver().getType(fileUri);
 
                             // The type must equal one of these string resources exactly. Any other
                             // value adds nothing.
@@ -302,7 +302,7 @@ public class AllStatusNewFragment extends Fragment {
                     recyclerView.setVisibility(View.VISIBLE);
                     tvNoDataFound.setVisibility(View.GONE);
 
-                    statusAdapter = new HomeStatusSaverAdapter(getLifecycleActivity(), statusObjectsList, false, new HomeStatusSaverAdapter.NewStatusSaverItemClickListener() {
+                    statusAdapter = new HomeStatusSaverAdapter(getActivity(), statusObjectsList, false, new HomeStatusSaverAdapter.NewStatusSaverItemClickListener() {
                         @Override
                         public void onShare(int position) {
                             // The flag and position are kept in fields so the ad dismissal
@@ -331,7 +331,7 @@ public class AllStatusNewFragment extends Fragment {
                             } else if (statusObjectsList.get(position) instanceof Uri) {
                                 Uri fileUri = (Uri) statusObjectsList.get(position);
 
-                                uriType = getLifecycleActivity().getContentResolver().getType(fileUri);
+                                uriType = getActivity().getContentResolver().getType(fileUri);
                                 if (!uriType.startsWith("image")) {
                                     if (uriType.startsWith("video")) {
                                         isVideo = true;
@@ -340,7 +340,7 @@ public class AllStatusNewFragment extends Fragment {
                                     }
                                 }
                             }
-                            Intent intent = new Intent(getLifecycleActivity(), StatusDetailActivity.class);
+                            Intent intent = new Intent(getActivity(), StatusDetailActivity.class);
                             intent.putExtra(Utils.IS_VIDEO_KEY, isVideo);
                             // A video opens alone. Images pass the whole list plus the position,
                             // so the detail screen works over the full list.
@@ -383,7 +383,7 @@ public class AllStatusNewFragment extends Fragment {
      * for every other MIME type.
      */
     public void downloadStatusForAndroid11(Uri fileUri, boolean shouldShare) {
-        boolean isImage = getLifecycleActivity().getContentResolver().getType(fileUri).startsWith("image");
+        boolean isImage = getActivity().getContentResolver().getType(fileUri).startsWith("image");
 
         String fileName = "WA_" + System.currentTimeMillis() + ((isImage) ? ".jpeg" : ".mp4");
 
@@ -402,18 +402,18 @@ public class AllStatusNewFragment extends Fragment {
         }
 
         // The MIME type decides between the Images and the Video collection.
-        Uri imageUri = getLifecycleActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+        Uri imageUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 contentValues);
 
 
         try {
-            InputStream inputStream = getLifecycleActivity().getContentResolver().openInputStream(fileUri);
+            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
 
             // A null stream returns silently, with no toast.
             if (inputStream == null) {
                 return;
             }
-            try (OutputStream outputStream = getLifecycleActivity().getContentResolver().openOutputStream(imageUri)) {
+            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(imageUri)) {
                 if (outputStream == null) {
                     return;
                 }
@@ -425,13 +425,13 @@ public class AllStatusNewFragment extends Fragment {
                 }
             }
 
-            Toast.makeText(getLifecycleActivity().getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity().getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
 
             if (shouldShare)
                 shareStatus(fileUri);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getLifecycleActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -463,17 +463,17 @@ public class AllStatusNewFragment extends Fragment {
                     + getResources().getString(R.string.folder_statuses) + "/" + fileName);
         }
 
-        Uri imageUri = getLifecycleActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+        Uri imageUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 contentValues);
 
 
         try {
-            InputStream inputStream = getLifecycleActivity().getContentResolver().openInputStream(fileUri);
+            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
 
             if (inputStream == null) {
                 return;
             }
-            try (OutputStream outputStream = getLifecycleActivity().getContentResolver().openOutputStream(imageUri)) {
+            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(imageUri)) {
                 if (outputStream == null) {
                     return;
                 }
@@ -484,14 +484,14 @@ public class AllStatusNewFragment extends Fragment {
                 }
             }
 
-            Toast.makeText(getLifecycleActivity().getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity().getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
 
 
             if (shouldShare)
                 shareStatus(fileObject);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getLifecycleActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -508,7 +508,7 @@ public class AllStatusNewFragment extends Fragment {
                 interstitialAdFb.show();
                 Constants.STATUS_DOWNLOAD_COUNT = 1;
             } else if (interstitialAdAdmob != null) {
-                interstitialAdAdmob.show(getLifecycleActivity());
+                interstitialAdAdmob.show(getActivity());
                 Constants.STATUS_DOWNLOAD_COUNT = 1;
             } else {
                 if (statusObjectsList.get(position) instanceof File) {
@@ -562,7 +562,7 @@ public class AllStatusNewFragment extends Fragment {
     private void initAds() {
 
         if (fbAdmobAdsUtils == null)
-            fbAdmobAdsUtils = new FbAdmobAdsUtils(getLifecycleActivity());
+            fbAdmobAdsUtils = new FbAdmobAdsUtils(getActivity());
         // Create ad request.
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -636,7 +636,7 @@ public class AllStatusNewFragment extends Fragment {
                 initAds();
                 // The download shows toasts and starts activities, so it is posted to the UI
                 // thread.
-                getLifecycleActivity().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (statusObjectsList.get(clickPosition) instanceof File) {

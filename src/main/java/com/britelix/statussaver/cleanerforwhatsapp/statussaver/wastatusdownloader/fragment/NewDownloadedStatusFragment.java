@@ -69,7 +69,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
         View view = inflater.inflate(R.layout.fragment_status_all, container, false);
         ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3, GridLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false));
         tvNoDataFound.setText(getString(R.string.msg_no_downloaded_status));
 
         progressBar.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
 
             // A new adapter is built on every refresh, including after each delete, so its
             // selection state starts over.
-            statusAdapter = new HomeStatusSaverAdapter(getLifecycleActivity(), statusList, true,this);
+            statusAdapter = new HomeStatusSaverAdapter(getActivity(), statusList, true,this);
             recyclerView.setAdapter(statusAdapter);
         } else {
             recyclerView.setVisibility(View.GONE);
@@ -145,14 +145,14 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
             isVideo = ((((File) statusList.get(position)).getName()).endsWith(".mp4"));
         } else if (statusList.get(position) instanceof Uri) {
             Uri file = (Uri) statusList.get(position);
-            String mimeType = getLifecycleActivity().getContentResolver().getType(file);
+            String mimeType = getActivity().getContentResolver().getType(file);
             if (mimeType.startsWith("image")) {
             } else if (mimeType.startsWith("video")) {
                 isVideo = true;
             }
         }
 
-        Intent intent = new Intent(getLifecycleActivity(), StatusDetailActivity.class);
+        Intent intent = new Intent(getActivity(), StatusDetailActivity.class);
         intent.putExtra(Utils.IS_VIDEO_KEY, isVideo);
         // A video passes only its own item. An image passes the whole list plus the position, so
         // the detail screen can move between items.
@@ -204,7 +204,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      * disabled. Yes deletes first, and the dialog is dismissed after the list refreshes.
      */
     private void showDeleteDialog(boolean isDial, Object uri) {
-        deleteDialog = new Dialog(getLifecycleActivity());
+        deleteDialog = new Dialog(getActivity());
         deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         deleteDialog.setContentView(R.layout.dialog_confirm_delete);
@@ -231,7 +231,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      * as selected is deleted. A File is retried through DocumentFile only if File.delete throws.
      */
     void deleteFile(boolean isDial, Object uri) {
-        Utils.showProgress(getLifecycleActivity());
+        Utils.showProgress(getActivity());
         if (isDial) {
             if (uri instanceof File) {
                 try {
@@ -245,7 +245,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
                     }
                 }
             } else if (uri instanceof Uri) {
-                DocumentFile.fromSingleUri(getLifecycleActivity(), (Uri) uri).delete();
+                DocumentFile.fromSingleUri(getActivity(), (Uri) uri).delete();
             }
         } else {
             for (int i = 0; i < statusAdapter.getSelectedFilesToDelete().size(); i++) {
@@ -261,7 +261,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
                         }
                     }
                 } else if (statusAdapter.getSelectedFilesToDelete().get(i) instanceof Uri) {
-                    DocumentFile.fromSingleUri(getLifecycleActivity(), (Uri) statusAdapter.getSelectedFilesToDelete().get(i)).delete();
+                    DocumentFile.fromSingleUri(getActivity(), (Uri) statusAdapter.getSelectedFilesToDelete().get(i)).delete();
                 }
             }
         }

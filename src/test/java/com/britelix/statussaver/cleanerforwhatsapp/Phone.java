@@ -1,0 +1,75 @@
+package com.britelix.statussaver.cleanerforwhatsapp;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+
+import com.android.externalstorage.ExternalStorageProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Sets up the host a screen runs on, as Android would: a folder that stands for the phone's storage, served by the
+ * documents-provider stand-in, the WhatsApp apps installed in the package manager, and the grants a user gives.
+ * Used by the start command and the tests.
+ */
+public final class Phone {
+
+    public static final String WHATSAPP = "com.whatsapp";
+    public static final String WHATSAPP_BUSINESS = "com.whatsapp.w4b";
+
+    private Phone() {
+    }
+
+    /** Makes the folder the phone's storage, and registers the host's documents provider over it. */
+    public static File use(File storage) {
+        storage.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ProviderInfo info = new ProviderInfo();
+        info.authority = ExternalStorageProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+        return storage;
+    }
+
+    /** Installs an app with a launcher activity, as a user installing WhatsApp would. */
+    public static void install(String packageName) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The WhatsApp folders under Android/media that a phone with the app installed has. */
+    public static File statusFolder(File storage, String packageName) {
+        String app = WHATSAPP.equals(packageName) ? "WhatsApp" : "WhatsApp Business";
+        return new File(storage, "Android/media/" + packageName + "/" + app + "/Media/.Statuses");
+    }
+
+    /** Grants the runtime permissions the app asks for, and the Android/media folder, as a user would. */
+    public static void grant() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        app.getSharedPreferences("gb_version_prefs", 0).edit()
+                .putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
+    }
+}

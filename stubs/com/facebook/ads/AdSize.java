@@ -1,0 +1,17 @@
+// Stand-in for Facebook Audience Network's AdSize (not served here): a banner's height in dp.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    private final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return "height " + height;
+    }
+}

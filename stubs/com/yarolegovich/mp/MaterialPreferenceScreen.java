@@ -1,0 +1,26 @@
+// Stand-in for yarolegovich MaterialPreferences' MaterialPreferenceScreen (not served here): a vertical LinearLayout
+// holding the views the layout puts in it, and the StorageModule its settings go through.
+package com.yarolegovich.mp;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.yarolegovich.mp.io.StorageModule;
+
+public class MaterialPreferenceScreen extends LinearLayout {
+    private StorageModule storageModule;
+
+    public MaterialPreferenceScreen(Context context) {
+        this(context, null);
+    }
+
+    public MaterialPreferenceScreen(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setStorageModule(StorageModule storageModule) {
+        this.storageModule = storageModule;
+    }
+}
