@@ -38,9 +38,6 @@ public final class Phone {
         ProviderInfo info = new ProviderInfo();
         info.authority = ExternalStorageProvider.AUTHORITY;
         info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
-        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
         return storage;
     }

@@ -25,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README), not a test: starts the app from its launcher activity under Robolectric, as
  * Android starts it, on a folder that stands for the phone's storage (-Dphone=DIR, default target/phone). A phone
  * folder holding Android/media/com.whatsapp (or com.whatsapp.w4b) has that app installed. -Dgrant=true gives the
- * storage permissions and the Android/media folder as a user would. Writes the screen to target/home.png and
- * prints what it shows.
+ * storage permissions and the Android/media folder as a user would. The replacement servers run on this machine
+ * (Replacements). Writes the screen to target/home.png and prints what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         File phone = Phone.use(new File(System.getProperty("phone", "target/phone")).getAbsoluteFile());
+        Replacements.start(new File("target/replacements"));
         for (String app : new String[]{Phone.WHATSAPP, Phone.WHATSAPP_BUSINESS}) {
             if (new File(phone, "Android/media/" + app).isDirectory()) {
                 Phone.install(app);
