@@ -43,6 +43,7 @@ public class GifForWhatsAppActivity extends BaseActivity {
     TextView txtFreeGif;
     TextView txtDownloadedGif;
     View layoutSearch;
+    ArrayList<ResponseBean> gifList = new ArrayList<>();
     ImageGridAdapter onlineAdapter;
     ImageGridAdapter downloadAdapter;
     boolean isDownloadTab;
@@ -59,7 +60,7 @@ public class GifForWhatsAppActivity extends BaseActivity {
         layoutSearch = findViewById(R.id.layoutSearch);
 
         recyclerViewGif.setLayoutManager(new GridLayoutManager(this, 2));
-        onlineAdapter = new ImageGridAdapter(this, false, new ArrayList<>());
+        onlineAdapter = new ImageGridAdapter(this, false, gifList);
         downloadAdapter = new ImageGridAdapter(this, true);
         recyclerViewGif.setAdapter(onlineAdapter);
 
