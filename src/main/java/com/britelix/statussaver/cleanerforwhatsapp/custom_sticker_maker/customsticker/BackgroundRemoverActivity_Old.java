@@ -189,10 +189,10 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
             String path =getIntent().getStringExtra("image");
             File file = new File(path);
             // Size in KB by long division, so 51,199 bytes counts as 49. Above 50 the file is
-            // passed to CommonUtils.saveBitmapToFile and setImage is not called here.
+            // first shrunk by CommonUtils.saveBitmapToFile.
             double size = file.length()/1024;
             if(size > 50){
-                CommonUtils.saveBitmapToFile(file);
+                setImage(Uri.fromFile(CommonUtils.saveBitmapToFile(file)));
             }else{
                 setImage(imageInfo);
             }
@@ -490,8 +490,10 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The current edit is written as a PNG to app files and handed to the crop screen
-                // with request 512.
+                // with request 512, without the restore overlay, which is drawn again after.
+                UpdateCanvas(true);
                 Uri source = getImageUri(bitmapMaster, "FinalImage" + new Random().nextInt());
+                UpdateCanvas(false);
                 startActivityForResult(CropActivity.callingIntent(BackgroundRemoverActivity_Old.this, source, rotation), 512);
             }
         });
@@ -553,6 +555,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
             @Override
             public void run() {
                 try {
+                    UpdateCanvas(true);
                     Matrix matrix = new Matrix();
                     matrix.postRotate(rotation);
 // Rotating Bitmap
@@ -1389,7 +1392,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
             // runs do not overlap.
             Point w = new Point(n.x + 1, n.y);
 
-            while ((n.x > 0) && compareColor(image.getPixel(n.x, n.y), targetColor)) {
+            while ((n.x >= 0) && compareColor(image.getPixel(n.x, n.y), targetColor)) {
                 image.setPixel(n.x, n.y, replacementColor);
                 // Each cleared pixel is recorded so the fill can be replayed by UpdateCanvas and
                 // reverted by undoForThresholdChange.
@@ -1406,7 +1409,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 n.x--;
             }
 
-            while ((w.x < image.getWidth() - 1)
+            while ((w.x < image.getWidth())
                     && compareColor(image.getPixel(w.x, w.y), targetColor)) {
                 image.setPixel(w.x, w.y, replacementColor);
                 targetPoints.add(new Point(w.x, w.y));
