@@ -29,11 +29,13 @@ public class Utils {
     }
     public static void showToast(Context context, String str){
         Toast toast= Toast.makeText(context,str , Toast.LENGTH_SHORT);
-        // Relies on the toast view being a LinearLayout whose first child is the message TextView;
-        // any other view makes the cast or the call here throw.
+        // The text toast's own view (a LinearLayout whose first child is the message TextView) is
+        // styled where there is one; text toasts drawn by the system have none.
+        if (toast.getView() != null) {
         TextView v = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
         v.setTextSize(14);
         v.setGravity(Gravity.CENTER);
+        }
         toast.show();
     }
 
