@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Writes the placeholder images of this sample data folder (solid colours, no art), next to categories.json.
 
-packs/<id>/tray.png is each pack's 96x96 tray; the other files there are its stickers: 512x512 PNGs for
+packs/<id>/tray.png is each pack's 96x96 tray (two packs name it otherwise, see TRAY_NAMES); the other files
+there are its stickers: 512x512 PNGs for
 static packs, 512x512 animated WebPs (two solid-colour frames, lossless) for animated ones. category/*.png
 are the category pictures and gifs/*.gif the placeholders the GIF search finds by file name.
 Run: python3 make_samples.py (standard library only).
@@ -17,6 +18,43 @@ def png(path, w, h, rgb):
         return struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
     data = b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0)) \
         + chunk(b"IDAT", zlib.compress(raw, 9)) + chunk(b"IEND", b"")
+    write(path, data)
+
+
+def jpeg(path, w, h, grey):
+    """Baseline greyscale JPEG of one grey level: each 8x8 block holds only its DC value (quantiser 1)."""
+    def segment(marker, payload):
+        return b"\xff" + bytes([marker]) + struct.pack(">H", len(payload) + 2) + payload
+    dc_bits = [0, 1, 5, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0]  # the standard luminance DC table
+    dc_codes, code, k = {}, 0, 0
+    for length, n in enumerate(dc_bits, 1):
+        for _ in range(n):
+            dc_codes[k] = (code, length)
+            code, k = code + 1, k + 1
+        code <<= 1
+    bits = []
+    def put(value, count):
+        bits.extend((value >> (count - 1 - i)) & 1 for i in range(count))
+    previous = 0
+    for _ in range((w // 8) * (h // 8)):
+        diff = 8 * (grey - 128) - previous
+        previous += diff
+        size = abs(diff).bit_length()
+        put(*dc_codes[size])
+        if size:
+            put(diff if diff > 0 else diff + (1 << size) - 1, size)
+        put(0, 1)  # end of block: the one AC code, "0"
+    bits.extend([1] * (-len(bits) % 8))
+    scan = bytearray()
+    for i in range(0, len(bits), 8):
+        byte = int("".join(map(str, bits[i:i + 8])), 2)
+        scan += bytes([byte, 0]) if byte == 0xff else bytes([byte])
+    data = b"\xff\xd8" + segment(0xe0, b"JFIF\x00\x01\x01\x00\x00\x01\x00\x01\x00\x00")
+    data += segment(0xdb, b"\x00" + b"\x01" * 64)
+    data += segment(0xc0, struct.pack(">BHHB", 8, h, w, 1) + b"\x01\x11\x00")
+    data += segment(0xc4, b"\x00" + bytes(dc_bits) + bytes(range(12)))
+    data += segment(0xc4, b"\x10" + bytes([1] + [0] * 15) + b"\x00")
+    data += segment(0xda, b"\x01\x01\x00\x00\x3f\x00") + bytes(scan) + b"\xff\xd9"
     write(path, data)
 
 
@@ -112,8 +150,11 @@ def write(path, data):
         f.write(data)
 
 
-# Packs that get other than 3 stickers (202 has two, for the "fewer than 3 stickers" case).
-STICKER_COUNTS = {"202": 2}
+# Trays not named tray.png: a JPEG tray for a static pack, a name with a space for an animated one.
+TRAY_NAMES = {"101": "tray.jpeg", "301": "tray icon.png"}
+# Packs that get other than 3 stickers (202 has two, for the "fewer than 3 stickers" case; 402 has four, so
+# two animated packs differ in their sticker lists).
+STICKER_COUNTS = {"202": 2, "402": 4}
 
 PALETTE = [(229, 57, 53), (30, 136, 229), (67, 160, 71), (251, 192, 45), (142, 36, 170), (0, 172, 193),
            (244, 81, 30), (109, 76, 65)]
@@ -125,7 +166,11 @@ for cat in categories:
     png(os.path.join(HERE, "category", cat["image"]), 96, 96, PALETTE[n % 8])
     for pack in cat["packs"]:
         folder = os.path.join(HERE, "packs", pack["id"])
-        png(os.path.join(folder, "tray.png"), 96, 96, PALETTE[n % 8])
+        tray = os.path.join(folder, TRAY_NAMES.get(pack["id"], "tray.png"))
+        if tray.endswith(".jpeg"):
+            jpeg(tray, 96, 96, sum(PALETTE[n % 8]) // 3)
+        else:
+            png(tray, 96, 96, PALETTE[n % 8])
         for i in range(STICKER_COUNTS.get(pack["id"], 3)):
             a, c = PALETTE[(n + i + 1) % 8], PALETTE[(n + i + 2) % 8]
             if cat["animated"]:

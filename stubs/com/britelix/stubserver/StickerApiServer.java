@@ -7,7 +7,7 @@ package com.britelix.stubserver;
  *
  *   categories.json         [{"id","name","image","animated","packs":[{"id","name"}...]}...]
  *   category/<image>        the category pictures
- *   packs/<pack id>/        tray.png (the pack's image) and its stickers (every other file, by name)
+ *   packs/<pack id>/        tray* (the pack's image, e.g. tray.png) and its stickers (every other file, by name)
  *   gifs/<name>.gif         the GIFs the search finds when <name> contains the word
  *
  * Addresses under the URL start() returns (the app reads them from system properties, see ApiCore):
@@ -36,6 +36,7 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -121,7 +122,7 @@ public class StickerApiServer {
                 for (JsonElement element : categories) {
                     JsonObject category = element.getAsJsonObject();
                     if (category.get("animated").getAsBoolean() == animated) {
-                        list.add(category(category, root));
+                        list.add(category(category, data, root));
                     }
                 }
                 answer.addProperty("status", true);
@@ -133,7 +134,7 @@ public class StickerApiServer {
                 for (JsonElement element : categories) {
                     if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
                         answer.addProperty("status", true);
-                        answer.add("category", category(element.getAsJsonObject(), root));
+                        answer.add("category", category(element.getAsJsonObject(), data, root));
                         return answer;
                     }
                 }
@@ -145,10 +146,10 @@ public class StickerApiServer {
                 for (JsonElement element : categories) {
                     for (JsonElement p : element.getAsJsonObject().getAsJsonArray("packs")) {
                         if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
-                            JsonObject pack = pack(p.getAsJsonObject(), root);
+                            JsonObject pack = pack(p.getAsJsonObject(), data, root);
                             JsonArray stickers = new JsonArray();
                             for (String name : sortedNames(new File(data, "packs/" + id))) {
-                                if (!name.equals("tray.png")) {
+                                if (!name.startsWith("tray")) {
                                     JsonObject sticker = new JsonObject();
                                     sticker.addProperty("image", id + "/" + name);
                                     stickers.add(sticker);
@@ -170,7 +171,7 @@ public class StickerApiServer {
                 for (JsonElement element : categories) {
                     for (JsonElement p : element.getAsJsonObject().getAsJsonArray("packs")) {
                         if (p.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT).contains(word)) {
-                            found.add(pack(p.getAsJsonObject(), root));
+                            found.add(pack(p.getAsJsonObject(), data, root));
                         }
                     }
                 }
@@ -185,24 +186,33 @@ public class StickerApiServer {
         }
     }
 
-    private static JsonObject category(JsonObject category, String root) {
+    private static JsonObject category(JsonObject category, File data, String root) {
         JsonObject out = new JsonObject();
         out.addProperty("id", category.get("id").getAsString());
         out.addProperty("name", category.get("name").getAsString());
         out.addProperty("image", root + "assets/uploaded/category/" + category.get("image").getAsString());
         JsonArray subcategory = new JsonArray();
         for (JsonElement p : category.getAsJsonArray("packs")) {
-            subcategory.add(pack(p.getAsJsonObject(), root));
+            subcategory.add(pack(p.getAsJsonObject(), data, root));
         }
         out.add("subcategory", subcategory);
         return out;
     }
 
-    private static JsonObject pack(JsonObject pack, String root) {
+    private static JsonObject pack(JsonObject pack, File data, String root) {
+        String id = pack.get("id").getAsString();
+        String tray = "tray.png";
+        for (String name : sortedNames(new File(data, "packs/" + id))) {
+            if (name.startsWith("tray")) {
+                tray = name;
+                break;
+            }
+        }
         JsonObject out = new JsonObject();
-        out.addProperty("id", pack.get("id").getAsString());
+        out.addProperty("id", id);
         out.addProperty("name", pack.get("name").getAsString());
-        out.addProperty("image", root + "assets/uploaded/subcategory/" + pack.get("id").getAsString() + "/tray.png");
+        out.addProperty("image", root + "assets/uploaded/subcategory/" + id + "/"
+                + URLEncoder.encode(tray, StandardCharsets.UTF_8).replace("+", "%20"));
         return out;
     }
 
@@ -251,6 +261,7 @@ public class StickerApiServer {
         }
         String name = file.getName();
         String type = name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp"
+                : name.endsWith(".jpeg") || name.endsWith(".jpg") ? "image/jpeg"
                 : name.endsWith(".gif") ? "image/gif" : "application/octet-stream";
         send(exchange, 200, type, Files.readAllBytes(file.toPath()));
     }

@@ -404,13 +404,13 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 if (mySticker.size() - 1 == i) {
                     stringBuilder.append("{\n" + "\"image_file\": \"" + mySticker.get(i).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "}]");
                 } else {
                     stringBuilder.append("{\n" + "\"image_file\": \"" + mySticker.get(i).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "},");
                 }
@@ -482,9 +482,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 // The name keeps its leading "/" from lastIndexOf, and File(dir, name) still
                 // places it directly under dir.
                 SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id);
-                mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("  \"emojis\": [\n" +
-                        "            \"\u00f0\u0178\u2122\u201a\"\n" +
-                        "          ]")));
+                mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
                 count++;
                 // Integer percentage of stickers saved so far, e.g. 3 of 12 gives 25. It only
                 // reaches 100 on the final sticker.
@@ -588,6 +586,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 return;
         String mimageFileName = imageFileName;
         mimageFileName = mimageFileName.replace(".png", "");
+        mimageFileName = mimageFileName.replace(".jpeg", "");
         mimageFileName = mimageFileName.replace(".jpg", "");
         mimageFileName = mimageFileName.replace(" ", "_");
         mimageFileName += ".png";

@@ -1,5 +1,7 @@
 package com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -90,9 +92,9 @@ public class SearchStickerActivity extends AppCompatActivity {
         }, 2589);
 
         if (Utils.isNetworkConnected(this)) {
-            // The word is appended directly to ApiCore.STICKER_SEARCH, so "love" yields
-            // STICKER_SEARCH followed by love.
-            String SEARCH_URL = ApiCore.STICKER_SEARCH + strSearchWord;
+            // The word is URL-encoded and appended to ApiCore.STICKER_SEARCH, so "love hearts"
+            // yields STICKER_SEARCH followed by love%20hearts.
+            String SEARCH_URL = ApiCore.STICKER_SEARCH + Uri.encode(strSearchWord);
             System.out.println("====== SEARCH_URL : " + SEARCH_URL);
 
             apiCallForSearch.GetData(SEARCH_URL, new HashMap<>());
@@ -114,7 +116,8 @@ public class SearchStickerActivity extends AppCompatActivity {
         recyclerViewSearchCategory.setAdapter(new SubCatListAdapter(this, categoryBean.subCatBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-
+                startActivity(new Intent(SearchStickerActivity.this, DownloadPackStickerActivity.class).putExtra("bean",
+                        categoryBean.subCatBeans.get(position)));
             }
         }));
     }

@@ -314,8 +314,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 Utils.stickerPacks.get(Utils.stickerPacks.size() - 1).setStickers(Utils.mStickers);
                 if (Utils.stickerPacks.get(Utils.stickerPacks.size() - 1).getStickers() != null && Utils.stickerPacks.get(Utils.stickerPacks.size() - 1).getStickers().size() > 0) {
                     // The sticker list is stored in Hawk under the category id and then read back
-                    // into the pack. saveFile reads the same key, so both must use
-                    // categoryBean.id.
+                    // into the pack. saveFile reads each pack's list under its identifier.
                     Hawk.put(categoryBean.id, Utils.mStickers);
                     Utils.stickerPacks.get(Utils.stickerPacks.size()-1).setStickers(Hawk.get(categoryBean.id,new ArrayList<>()));
                     // Persists every pack so setupUI can restore the list on the next launch
@@ -337,8 +336,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     /**
      * Builds the manifest by string concatenation. The last sticker closes its array with "}]" and
      * the others end with "},". The last pack ends with "}" and the others with "},", so the
-     * arrays get commas only between items. Each pack's stickers are read from Hawk under the
-     * current categoryBean.id.
+     * arrays get commas only between items. Each pack's stickers are read from Hawk under its
+     * identifier.
      */
     private void saveFile() {
         StringBuilder contents = new StringBuilder();
@@ -360,7 +359,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             contents.append(" \"animated_sticker_pack\": true,\n");
             contents.append(" \"avoid_cache\": false,\n");
             contents.append("\"stickers\": [\n");
-            ArrayList<Sticker> stickers = Hawk.get(categoryBean.id, new ArrayList<Sticker>());
+            ArrayList<Sticker> stickers = Hawk.get(pack.identifier, new ArrayList<Sticker>());
 
             for (int k = 0; k < stickers.size(); k++) {
                 Log.e("==== ", "Hawk.get :" + stickers.get(k).imageFileName);
@@ -368,14 +367,14 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                     contents.append("{\n" +
                             "\"image_file\": \"" + stickers.get(k).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "}]");
                 } else {
                     contents.append("{\n" +
                             "\"image_file\": \"" + stickers.get(k).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "},");
                 }
@@ -594,7 +593,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     }
 
     /**
-     * Same layout as saveFile, but each pack's own sticker list is used. The result is written to
+     * Same layout as saveFile, from each pack's own sticker list. The result is written to
      * sticker_packs_animated.json under path.
      */
     private void saveDataInFile() {
@@ -624,14 +623,14 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                     contents.append("{\n" +
                             "\"image_file\": \"" + stickers.get(k).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "}]");
                 } else {
                     contents.append("{\n" +
                             "\"image_file\": \"" + stickers.get(k).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
-                            " \"\u00f0\u0178\u2122\u201a\"\n" +
+                            " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "},");
                 }
@@ -696,7 +695,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                     JSONObject objDetail = new JSONObject();
                     objDetail.put("image_file", model.getStickers().get(j).imageFileName);
                     JSONArray jsonArrayEmoji = new JSONArray();
-                    jsonArrayEmoji.put("\u00f0\u0178");
+                    jsonArrayEmoji.put("\uD83D\uDE42");
                     objDetail.put("emojis", jsonArrayEmoji);
                     jsonArrayStickers.put(objDetail);
                     objStickerPack.put("stickers", jsonArrayStickers);
@@ -836,9 +835,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             if (isThisStickerPackAdded) {
                 // Swaps the image extension for .webp in the stored file name. For example,
                 // "a.png" becomes "a.webp".
-                Utils.mStickers.add(new Sticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("  \"emojis\": [\n" +
-                        "            \"\u00f0\u0178\u2122\u201a\"\n" +
-                        "          ]")));
+                Utils.mStickers.add(new Sticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
                 count++;
                 int progress = count * 100 / categoryBean.stickers.size();
                 progressBarStickerDownload.setProgress(progress);

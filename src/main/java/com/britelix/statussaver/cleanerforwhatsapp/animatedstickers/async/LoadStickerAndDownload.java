@@ -46,9 +46,7 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
         myDir.mkdirs();
 
         // The entry is added here, in the constructor, whatever the download's outcome.
-        Utils.mStickers.add(new Sticker(fname, Collections.singletonList("  \"emojis\": [\n" +
-                "            \"ðŸ™‚\"\n" +
-                "          ]")));
+        Utils.mStickers.add(new Sticker(fname, Collections.singletonList("\uD83D\uDE42")));
         Log.e("==== ", "mStickers Size : " + Utils.mStickers.size());
 
         file = new File(myDir, fname);

@@ -33,9 +33,9 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
         this.subCatBean = subCatBean;
         this.trayImageListener = trayImageListener;
         String downloadUrl = subCatBean.image;
-        // The icon is saved under the URL's last segment exactly as it stands, without the space
-        // and extension rewrite.
-        fname = Utils.getLastBitFromUrl(downloadUrl);
+        // The icon is saved under the name the pack registers: spaces become underscores and
+        // .jpeg/.jpg become .png.
+        fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
         String paths = Utils.getFileSavePath(mainActivity) + "/" + subCatBean.id;
         myDir = new File(paths + "/try");
         myDir.mkdirs();
@@ -47,8 +47,8 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
 
     private void createStickerPack(Context mainActivity) {
 
-        // The tray name given to the pack does use the rewrite: spaces become underscores and
-        // .jpeg/.jpg become .png, e.g. "tray icon.jpg" becomes "tray_icon.png".
+        // The tray name given to the pack, the one the icon is saved under: spaces become
+        // underscores and .jpeg/.jpg become .png, e.g. "tray icon.jpg" becomes "tray_icon.png".
         Utils.stickerPacks.add(new StickerPack(
                 subCatBean.id, subCatBean.name, mainActivity.getString(R.string.app_name),
                 Utils.getLastBitFromUrl(subCatBean.image).replace(" ", "_")

@@ -52,7 +52,7 @@ public class SubCatListAdapter extends RecyclerView.Adapter<SubCatListAdapter.Vi
                     .into(viewHolder.imgCat1);
         }else{
             // Relative image names are resolved against the sub-category upload folder
-            String imgUrl= "http://stickerhost.example/assets/uploaded/subcategory/" +subCatBeans.get(i).image;
+            String imgUrl= "http://stickers.example/assets/uploaded/subcategory/" +subCatBeans.get(i).image;
             System.out.println("====== imgUrl : "+imgUrl);
             Picasso.with(this.activity)
                     .load(imgUrl)

@@ -10,7 +10,7 @@ public class ApiCore {
     public static String BASE_URL = System.getProperty("stickers.api", "http://stickers.example/api/");
 
     /**
-     * Ends in "keyword=", so callers append the search keyword directly.
+     * Ends in "keyword=", so callers append the URL-encoded search keyword.
      */
     public static String STICKER_SEARCH = BASE_URL + "getsearchsticker?keyword=";
     public static String GET_ALL_CATEGORY = BASE_URL + "getallcategory";

@@ -1,0 +1,217 @@
+package com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britelix.statussaver.cleanerforwhatsapp.Phone;
+import com.britelix.statussaver.cleanerforwhatsapp.R;
+import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.StickerContentProvider;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.StickerPackLoader;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.StickerPack;
+import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
+import com.orhanobut.hawk.Hawk;
+
+import org.apache.commons.io.FileUtils;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The animated sticker packs against the sticker-API replacement: browse, download, and adding a pack to WhatsApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnimatedStickersTest {
+
+    private static final File SAMPLES = new File("stubs/stickerapi/packs");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Replacements.start(Files.createTempDirectory("stickers").toFile());
+    }
+
+    @Test
+    public void browsingListsCategoriesWithoutAnimatedAndTheirPacksAndATapOpensThePack() {
+        AnimatedStickersPackListActivity screen = Robolectric.buildActivity(AnimatedStickersPackListActivity.class).setup().get();
+        RecyclerView categories = screen.findViewById(R.id.recyclerViewCategory);
+        RecyclerView packs = screen.findViewById(R.id.recyclerViewSubCategory);
+        waitFor(() -> texts(packs, R.id.txtSubCat1).equals(Collections.singletonList("Party Time")));
+        assertEquals(Arrays.asList("Party", "Love"), texts(categories, R.id.txtCategoryName));
+
+        tap(categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtCategoryName));
+        waitFor(() -> texts(packs, R.id.txtSubCat1).equals(Arrays.asList("Beating Hearts", "Love Waves")));
+        tap(packs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mainLayOut));
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DownloadAnimatedPackStickerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("402", ((SubCatBean) next.getSerializableExtra("bean")).id);
+    }
+
+    @Test
+    public void downloadSavesThePackTheProviderServesItAndAddSendsItToWhatsApp() throws Exception {
+        // Party Time's tray is "tray icon.png": it is saved as the tray_icon.png the pack names.
+        DownloadAnimatedPackStickerActivity screen = openPack(0, 0);
+        assertEquals("Party Time", ((TextView) screen.findViewById(R.id.tv_pack_title_download)).getText().toString());
+        assertEquals("3 Stickers ", ((TextView) screen.findViewById(R.id.tv_sticker_size_download)).getText().toString());
+        download(screen);
+
+        File saved = new File(Utils.getFileSavePath(screen));
+        assertArrayEquals(Files.readAllBytes(new File(SAMPLES, "301/tray icon.png").toPath()),
+                Files.readAllBytes(new File(saved, "301/try/tray_icon.png").toPath()));
+        for (String sticker : new String[]{"01.webp", "02.webp", "03.webp"}) {
+            assertArrayEquals(Files.readAllBytes(new File(SAMPLES, "301/" + sticker).toPath()),
+                    Files.readAllBytes(new File(saved, "301/" + sticker).toPath()));
+        }
+        ArrayList<StickerPack> stored = Hawk.get("sticker_packs_animated");
+        assertEquals("301", stored.get(0).identifier);
+        assertEquals(3, stored.get(0).getStickers().size());
+        JSONObject json = new JSONObject(FileUtils.readFileToString(new File(saved, "sticker_packs.json"), StandardCharsets.UTF_8));
+        JSONObject pack = json.getJSONArray("sticker_packs").getJSONObject(0);
+        assertEquals("tray_icon.png", pack.getString("tray_image_file"));
+        assertEquals("\uD83D\uDE42", pack.getJSONArray("stickers").getJSONObject(0).getJSONArray("emojis").getString(0));
+
+        String provider = "content://" + StickerContentProvider.CONTENT_PROVIDER_AUTHORITY;
+        try (Cursor metadata = query(provider + "/metadata/301")) {
+            assertTrue(metadata.moveToFirst());
+            assertEquals("Party Time", metadata.getString(metadata.getColumnIndexOrThrow("sticker_pack_name")));
+            assertEquals(1, metadata.getInt(metadata.getColumnIndexOrThrow("animated_sticker_pack")));
+        }
+        try (Cursor stickers = query(provider + "/stickers/301")) {
+            assertEquals(3, stickers.getCount());
+            stickers.moveToFirst();
+            assertEquals("\uD83D\uDE42", stickers.getString(stickers.getColumnIndexOrThrow("sticker_emoji")));
+        }
+        try (InputStream tray = screen.getContentResolver().openInputStream(Uri.parse(provider + "/stickers_asset/301/tray_icon.png"))) {
+            assertNotNull(tray);
+        }
+        assertArrayEquals(Files.readAllBytes(new File(SAMPLES, "301/02.webp").toPath()),
+                StickerPackLoader.fetchStickerAsset("301", "02.webp", screen.getContentResolver()));
+
+        Phone.install(Phone.WHATSAPP);
+        tap(screen.findViewById(R.id.rl_download_btn));
+        Intent sent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", sent.getAction());
+        assertEquals(Phone.WHATSAPP, sent.getPackage());
+        assertEquals("301", sent.getStringExtra("sticker_pack_id"));
+        assertEquals(StickerContentProvider.CONTENT_PROVIDER_AUTHORITY, sent.getStringExtra("sticker_pack_authority"));
+        assertEquals("Party Time", sent.getStringExtra("sticker_pack_name"));
+
+        // WhatsApp refuses the pack: its reason is shown.
+        shadowOf(screen).receiveResult(sent, Activity.RESULT_CANCELED, new Intent().putExtra("validation_error", "Tray too large"));
+        shadowOf(getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("validation error");
+        assertTrue(dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void packsDownloadedOneAfterTheOtherAreEachListedWithTheirOwnStickers() throws Exception {
+        download(openPack(1, 0));
+        DownloadAnimatedPackStickerActivity second = openPack(1, 1);
+        download(second);
+
+        JSONArray packs = new JSONObject(FileUtils.readFileToString(
+                new File(Utils.getFileSavePath(second), "sticker_packs.json"), StandardCharsets.UTF_8)).getJSONArray("sticker_packs");
+        assertEquals("401", packs.getJSONObject(0).getString("identifier"));
+        assertEquals(3, packs.getJSONObject(0).getJSONArray("stickers").length());
+        assertEquals("402", packs.getJSONObject(1).getString("identifier"));
+        assertEquals(4, packs.getJSONObject(1).getJSONArray("stickers").length());
+    }
+
+    /** The download screen of a pack tapped in one category of the pack list, once its stickers are listed. */
+    private static DownloadAnimatedPackStickerActivity openPack(int category, int pack) {
+        AnimatedStickersPackListActivity list = Robolectric.buildActivity(AnimatedStickersPackListActivity.class).setup().get();
+        RecyclerView categories = list.findViewById(R.id.recyclerViewCategory);
+        RecyclerView packs = list.findViewById(R.id.recyclerViewSubCategory);
+        waitFor(() -> texts(packs, R.id.txtSubCat1).size() == 1);
+        if (category > 0) {
+            tap(categories.findViewHolderForAdapterPosition(category).itemView.findViewById(R.id.txtCategoryName));
+            waitFor(() -> texts(packs, R.id.txtSubCat1).size() == 2);
+        }
+        tap(packs.findViewHolderForAdapterPosition(pack).itemView.findViewById(R.id.mainLayOut));
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        DownloadAnimatedPackStickerActivity screen = Robolectric.buildActivity(DownloadAnimatedPackStickerActivity.class, intent).setup().get();
+        RecyclerView stickers = screen.findViewById(R.id.rv_pack_all_sticker);
+        waitFor(() -> stickers.getAdapter() != null);
+        return screen;
+    }
+
+    private static void download(DownloadAnimatedPackStickerActivity screen) {
+        assertEquals("Download Now", buttonText(screen));
+        tap(screen.findViewById(R.id.rl_download_btn));
+        waitFor(() -> "Add to WhatsApp".equals(buttonText(screen)));
+    }
+
+    private static String buttonText(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.tv_download_stickers)).getText().toString();
+    }
+
+    private static Cursor query(String uri) {
+        return RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse(uri), null, null, null, null);
+    }
+
+    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** The text of one view in each item of a list, as laid out on screen. */
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(i);
+            if (item != null) {
+                texts.add(((TextView) item.itemView.findViewById(id)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Runs the main looper until the condition holds, while the app's background work (API, downloads) goes on. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
