@@ -7,12 +7,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
+import android.os.Environment;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
 
 import com.android.externalstorage.ExternalStorageProvider;
+import com.android.providers.media.MediaProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 
@@ -68,5 +74,26 @@ public final class Phone {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         app.getSharedPreferences("gb_version_prefs", 0).edit()
                 .putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
+    }
+
+    /**
+     * Registers the host's media provider (MediaStore) over the phone's storage set by use(), whose public folders
+     * (Pictures, ...) lie in that storage, as on a phone.
+     */
+    public static void useMediaStore() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaProvider.AUTHORITY;
+        info.exported = true;
+        Robolectric.buildContentProvider(MediaProvider.class).create(info);
+    }
+
+    /** The phone's primary storage volume (emulated, over the storage set by use()), where the folder picker opens. */
+    public static void addPrimaryVolume() {
+        Application app = RuntimeEnvironment.getApplication();
+        StorageVolume primary = new StorageVolumeBuilder("emulated;0", Environment.getExternalStorageDirectory(),
+                "Internal shared storage", UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED)
+                .setIsPrimary(true).setIsEmulated(true).build();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(primary);
     }
 }
