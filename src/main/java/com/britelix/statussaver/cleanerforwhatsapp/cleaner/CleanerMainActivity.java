@@ -601,7 +601,7 @@ String whtype="";
                     fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName());
 
                 // sub folder of the WhatsApp folder
-                if (!(fileSent.equals("Backups"))||!(fileSent.equals(".Statuses"))) {
+                if (!(fileSent.getName().equals("Backups")) && !(fileSent.getName().equals(".Statuses"))) {
                     File[] files2 = fileSent.listFiles();
                     if (files2 != null && files2.length > 0) {
                         for (int j = 0; j < files2.length; j++) {
@@ -625,10 +625,10 @@ String whtype="";
                                 if (files3 != null && files3.length > 0) {
                                     for (int k = 0; k < files3.length; k++) {
                                         // Files named exactly .nomedia are skipped; every other
-                                        // file in Sent has its last-modified time passed to
-                                        // Utils.isValidFile.
+                                        // file in Sent is deleted unless Utils.isValidFile finds
+                                        // it modified today.
                                         if (!files3[k].getName().equals(".nomedia")) {
-                                            Utils.isValidFile(files3[k].lastModified());
+                                            if (Utils.isValidFile(files3[k].lastModified())) files3[k].delete();
                                         }
                                     }
                                 }
@@ -647,10 +647,11 @@ String whtype="";
                                 } else
                                     fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName());
 
-                                if (!(fileSent.getName().equals("Backups")) || !(fileSent.equals(".Statuses"))) {
+                                if (!(fileSent.getName().equals("Backups")) && !(fileSent.getName().equals(".Statuses"))) {
                                     File[] files4 = fileSent.listFiles();
                                     if (files4 != null && files4.length > 0) {
                                         for (int k = 0; k < files4.length; k++) {
+                                            if (!files4[k].getName().equals(".nomedia") && Utils.isValidFile(files4[k].lastModified())) files4[k].delete();
                                         }
                                     }
                                 }
@@ -752,7 +753,7 @@ String whtype="";
                 tvClearAll.setEnabled(false);
             // The media card adds up the per-category media sizes; documents and the Databases
             // folder each get their own card.
-            mediaFilesSize = size_img+size_vid+size_aud+size_gif+size_profile_photo+size_wall+size_gif;
+            mediaFilesSize = size_img+size_vid+size_aud+size_gif+size_profile_photo+size_wall+size_voice;
             othersFilesSize=databaseSize;
             documentFilesSize = size_doc;
 

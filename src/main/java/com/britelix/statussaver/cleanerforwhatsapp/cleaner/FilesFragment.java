@@ -91,6 +91,7 @@ public class FilesFragment extends Fragment implements CleanerDetailsAdapter.OnC
             case "video":
             case "gif":
             case "profilePhoto":
+            case "wallpaper":
                 recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false));
                 break;
             default:

@@ -311,6 +311,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
             case "video":
             case "gif":
             case "profilePhoto":
+            case "wallpaper":
                 recyclerView.setLayoutManager(new GridLayoutManager(CleanerA11DetailActivity.this, 3, GridLayoutManager.VERTICAL, false));
                 break;
 
@@ -723,7 +724,6 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
 
         @Override
         protected String doInBackground(Void... voids) {
-            uri = Constants.image_sent_uri;
 
             try {
 
@@ -787,7 +787,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
 
                     // "%2F" is an encoded "/", so this points at the Sent subfolder inside the
                     // same tree document.
-                    uri = Uri.parse(Constants.image_sent_uri.toString() + "%2FSent");
+                    uri = Uri.parse(uri.toString() + "%2FSent");
 
 
                     cursor = contentResolver.query(

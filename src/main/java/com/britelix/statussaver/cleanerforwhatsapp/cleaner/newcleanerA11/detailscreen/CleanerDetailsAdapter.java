@@ -85,6 +85,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 categoryType = 0;
                 break;
             case "profilePhoto":
+            case "wallpaper":
                 categoryType = 1;
                 break;
             case "video":
@@ -109,7 +110,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 categoryType = 8;
                 break;
         }
-        // "image" and "profilePhoto" map to IMAGES, "video" and "gif" to VIDEOS; every other
+        // "image", "profilePhoto" and "wallpaper" map to IMAGES, "video" and "gif" to VIDEOS; every other
         // category, including unmatched strings left at -1, falls through to DOC.
         if (categoryType == 0 || categoryType == 1) {
             return IMAGES;

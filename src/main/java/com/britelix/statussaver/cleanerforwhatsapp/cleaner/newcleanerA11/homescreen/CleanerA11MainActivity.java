@@ -326,7 +326,7 @@ public class CleanerA11MainActivity extends BaseActivity {
     /**
      * Picks which app to scan. With both installed it starts with Utils.WHATS_APP_BUSINESS and
      * chains the other; with one installed only that one is scanned; with neither, no scan starts
-     * and the progress view stays. At SDK 29 or lower only constants is set.
+     * and relativeNoWa replaces the summary. At SDK 29 or lower only constants is set.
      */
     private void getTotalSize() {
         if (Utils.isWhatsAppInstall(CleanerA11MainActivity.this)) {
@@ -343,6 +343,9 @@ public class CleanerA11MainActivity extends BaseActivity {
             constants = new Constants(Utils.WHATS_APP_BUSINESS);
             if (Build.VERSION.SDK_INT > 29)
                 new FetchFiles(false).execute();
+        } else {
+            findViewById(R.id.relativeMain).setVisibility(View.GONE);
+            findViewById(R.id.relativeNoWa).setVisibility(View.VISIBLE);
         }
     }
 
@@ -478,7 +481,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 , MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DATE_MODIFIED,
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
-                cursor.moveToFirst();
                 while (cursor.moveToNext()) {
                     _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                     // Rows named "Sent" and "Private" are skipped so those folder entries are not
@@ -503,7 +505,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals(".nomedia") && !_display_name.contains(".nomedia")) {
@@ -532,7 +533,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                 // The null and empty checks skip the loop when the provider returns no cursor or
                 // no rows.
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals("Sent") && !_display_name.equals("Private")) {
@@ -550,7 +550,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals(".nomedia") && !_display_name.contains(".nomedia")) {
@@ -573,7 +572,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals("Sent") && !_display_name.equals("Private")) {
@@ -591,7 +589,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals(".nomedia") && !_display_name.contains(".nomedia")) {
@@ -614,7 +611,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
 
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -633,7 +629,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
 
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -657,7 +652,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
 
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -676,7 +670,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
 
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -702,7 +695,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals("Sent") && !_display_name.equals("Private")) {
@@ -725,7 +717,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals("Sent") && !_display_name.equals("Private")) {
@@ -748,7 +739,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         if (_display_name != null && !_display_name.equals("Sent") && !_display_name.equals("Private")) {
@@ -771,7 +761,6 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 DocumentsContract.Document.COLUMN_LAST_MODIFIED},
                         null, null, DocumentsContract.Document.COLUMN_LAST_MODIFIED + " DESC");
                 if (cursor != null && cursor.getCount() > 0) {
-                    cursor.moveToFirst();
                     while (cursor.moveToNext()) {
                         _display_name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                         // A database file is left out of the count when its name contains today's

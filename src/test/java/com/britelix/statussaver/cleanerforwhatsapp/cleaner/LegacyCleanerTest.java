@@ -1,0 +1,152 @@
+package com.britelix.statussaver.cleanerforwhatsapp.cleaner;
+
+import android.content.Intent;
+import android.text.format.Formatter;
+import android.view.View;
+
+import com.britelix.statussaver.cleanerforwhatsapp.Phone;
+import com.britelix.statussaver.cleanerforwhatsapp.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.appFolder;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.category;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.databases;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.file;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesInEveryCategory;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesUnder;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.names;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.rows;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.text;
+import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The file-path cleaner of Android 10 and below (CleanerMainActivity, TabLayoutActivity, FilesFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyCleanerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File phone() {
+        File storage = Phone.use(folder.getRoot());
+        filesInEveryCategory(storage, Phone.WHATSAPP);
+        Phone.install(Phone.WHATSAPP);
+        return storage;
+    }
+
+    private static String size(long bytes) {
+        return Formatter.formatShortFileSize(RuntimeEnvironment.getApplication(), bytes);
+    }
+
+    private static CleanerMainActivity scanned() {
+        CleanerMainActivity screen = Robolectric.buildActivity(CleanerMainActivity.class).setup().get();
+        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        return screen;
+    }
+
+    private static TabLayoutActivity open(CleanerMainActivity screen, int row) {
+        tap(rows(screen.recyclerView1).get(row));
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return Robolectric.buildActivity(TabLayoutActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void scanShowsEveryCategoryAndARowOpensItsFiles() {
+        File storage = phone();
+        // This screen reads the databases from <storage>/WhatsApp/Databases.
+        databases(new File(storage, "WhatsApp/Databases"));
+        CleanerMainActivity screen = scanned();
+
+        List<String> shown = new ArrayList<>();
+        for (View row : rows(screen.recyclerView1)) {
+            shown.add(text(row, R.id.title) + " " + text(row, R.id.data) + " " + text(row, R.id.tvTotalFiles));
+        }
+        assertEquals(Arrays.asList("Images " + size(6000) + " 3 Files", "Videos " + size(30000) + " 2 Files",
+                "Audio Files " + size(300) + " 1 Files", "Voice Files " + size(900) + " 1 Files",
+                "Wallpapers " + size(5000) + " 1 Files", "GIFs " + size(1500) + " 2 Files",
+                "Profile Photos " + size(600) + " 1 Files", "Documents " + size(4500) + " 2 Files",
+                "Others " + size(1500) + " 1 Files"), shown);
+        assertEquals(size(50300), screen.txtTotalData.getText().toString());
+        assertEquals("14", screen.tvTotalFiles.getText().toString());
+        // Media: every category but documents and databases, voice notes included.
+        assertEquals(size(44300), screen.tvSizeWAMeadiaFiles.getText().toString());
+        assertEquals(size(4500), screen.tvSizeDocumentsFiles.getText().toString());
+        assertEquals(size(1500), screen.tvSizeOtherFiles.getText().toString());
+
+        TabLayoutActivity videos = open(screen, 1);
+        assertEquals("Videos", videos.txtTitle.getText().toString());
+        assertEquals(size(30000), videos.tvFolderSize.getText().toString());
+        FilesFragment files = (FilesFragment) videos.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(2, rows(files.recyclerView).size());
+        assertEquals("vid1.mp4", files.subFilesList.get(0).getName());
+        assertEquals("vid2.mp4", files.subFilesList.get(1).getName());
+    }
+
+    @Test
+    public void theFilesTabDeletesTheSelectedFiles() {
+        File storage = phone();
+        TabLayoutActivity documents = open(scanned(), 7);
+        FilesFragment files = (FilesFragment) documents.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(Arrays.asList("report.pdf", "notes.txt"), names(files.recyclerView, R.id.title));
+
+        tap(rows(files.recyclerView).get(1).findViewById(R.id.checkbox));
+        assertEquals("Delete Selected Items (" + size(500) + ")", files.button.getText().toString());
+        tap(files.button);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
+
+        assertFalse(new File(category(storage, Phone.WHATSAPP, "Documents/Sent"), "notes.txt").exists());
+        assertEquals(Arrays.asList("report.pdf"), names(files.recyclerView, R.id.title));
+        assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Delete Selected Items", files.button.getText().toString());
+    }
+
+    @Test
+    public void clearAllDeletesOlderSentFilesAndBackupsButNotTodaysNorBackupsFolder() {
+        File storage = phone();
+        File app = appFolder(storage, Phone.WHATSAPP);
+        file(category(storage, Phone.WHATSAPP, "Images/Sent"), "today.jpg", 50, System.currentTimeMillis());
+        file(new File(app, "Backups"), "chats.bak", 70, OLD);
+        CleanerMainActivity screen = scanned();
+        assertEquals("14", screen.tvTotalFiles.getText().toString());
+
+        tap(screen.tvClearAll);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
+        waitUntil(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+                && screen.linearProgress.getVisibility() == View.GONE);
+
+        for (String gone : new String[]{"Images/Sent/img3.jpg", "Video/Sent/vid2.mp4", "Documents/Sent/notes.txt",
+                "Animated Gifs/Sent/anim2.mp4"}) {
+            assertFalse(gone, category(storage, Phone.WHATSAPP, gone).exists());
+        }
+        assertEquals(Arrays.asList(".nomedia", "today.jpg"),
+                sorted(filesUnder(category(storage, Phone.WHATSAPP, "Images/Sent"))));
+        assertTrue(new File(category(storage, Phone.WHATSAPP, "Images"), "img1.jpg").exists());
+        assertEquals(Arrays.asList("msgstore.db.crypt14"), filesUnder(new File(app, "Databases")));
+        assertEquals(Arrays.asList("chats.bak"), filesUnder(new File(app, "Backups")));
+        assertEquals("10", screen.tvTotalFiles.getText().toString());
+    }
+
+    private static List<String> sorted(List<String> names) {
+        names.sort(null);
+        return names;
+    }
+}
