@@ -12,6 +12,8 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
+import androidx.core.content.FileProvider;
+
 import com.android.externalstorage.ExternalStorageProvider;
 import com.android.providers.media.MediaProvider;
 
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +99,15 @@ public final class Phone {
                 "Internal shared storage", UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED)
                 .setIsPrimary(true).setIsEmulated(true).build();
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(primary);
+    }
+
+    /**
+     * FileProvider keeps each authority's folders in a static cache, while Robolectric gives each test new app
+     * folders: a test that shares through the app's FileProvider starts with the cache empty, as a fresh app does.
+     */
+    public static void forgetFileProviderPaths() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

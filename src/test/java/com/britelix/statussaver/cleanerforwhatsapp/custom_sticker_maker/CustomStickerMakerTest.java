@@ -281,7 +281,8 @@ public class CustomStickerMakerTest {
     }
 
     @Test
-    public void shareSendsAZipOfTheTrayImageAndTheStickers() throws IOException {
+    public void shareSendsAZipOfTheTrayImageAndTheStickers() throws Exception {
+        Phone.forgetFileProviderPaths();
         store(pack("b", "Three", 2));
         CustomStickerMakerActivity maker = open(null);
 

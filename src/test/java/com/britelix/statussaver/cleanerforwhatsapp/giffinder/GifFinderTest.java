@@ -53,6 +53,7 @@ public class GifFinderTest {
     public void openFromHome() throws Exception {
         Replacements.start(temp.newFolder("work"));
         Phone.use(temp.newFolder("storage"));
+        Phone.forgetFileProviderPaths();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         tap(home.findViewById(R.id.relativeGifFinderMain));
