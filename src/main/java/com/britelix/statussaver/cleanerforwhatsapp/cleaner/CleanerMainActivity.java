@@ -805,6 +805,8 @@ String whtype="";
      * and 500,000 bytes to size_img. A category whose folder is missing is left untouched.
      */
     public void getData() {
+        // The size_ fields run on across both apps' passes, so sum is rebuilt from them each pass.
+        sum = 0;
 
                 //checking if Images folder exist for a specific file type
 

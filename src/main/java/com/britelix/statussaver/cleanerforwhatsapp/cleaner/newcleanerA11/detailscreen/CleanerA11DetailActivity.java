@@ -523,7 +523,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                 if (fdelete.delete()) {
                     filesToRemove.add(file);
                     if (result == 0) {
-                        return;
+                        continue;
                     }
                     result = 1;
                     continue;
