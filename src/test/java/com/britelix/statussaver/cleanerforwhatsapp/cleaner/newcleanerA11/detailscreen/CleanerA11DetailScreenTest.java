@@ -236,6 +236,24 @@ public class CleanerA11DetailScreenTest {
     }
 
     @Test
+    public void filesSelectedAfterOneThatIsGoneAreStillDeleted() {
+        CleanerA11DetailActivity screen = documents();
+        File storage = folder.getRoot();
+        // By name the gone file comes first, so successes follow the failure.
+        sortBy(screen, 1);
+        for (String name : new String[]{"Agenda.docx", "notes.txt", "report.pdf"}) {
+            tap(rowOf(screen, name).findViewById(R.id.checkbox));
+        }
+        assertTrue(new File(category(storage, Phone.WHATSAPP, "Documents"), "Agenda.docx").delete());
+        confirmDelete(screen);
+
+        assertFalse(new File(category(storage, Phone.WHATSAPP, "Documents/Sent"), "notes.txt").exists());
+        assertFalse(new File(category(storage, Phone.WHATSAPP, "Documents"), "report.pdf").exists());
+        assertEquals(Arrays.asList("Agenda.docx"), names(screen.recyclerView, R.id.title));
+        assertEquals("Some files could not be deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void tappingADocumentOpensItInAViewerWithReadPermission() {
         File storage = phone();
         filesInEveryCategory(storage, Phone.WHATSAPP);
