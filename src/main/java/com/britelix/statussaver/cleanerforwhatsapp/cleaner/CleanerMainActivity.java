@@ -805,8 +805,6 @@ String whtype="";
      * and 500,000 bytes to size_img. A category whose folder is missing is left untouched.
      */
     public void getData() {
-        // The size_ fields run on across both apps' passes, so sum is rebuilt from them each pass.
-        sum = 0;
 
                 //checking if Images folder exist for a specific file type
 
@@ -1203,7 +1201,9 @@ String whtype="";
                 total_database += databaseFileSize.size();
 
                 //sum of overall data
-                sum += databaseSize;
+                // The size_ fields run on across both apps' passes (a category missing in one app
+                // keeps the other's), so sum is rebuilt from them rather than added to.
+                sum = size_img + size_doc + size_vid + size_aud + size_wall + size_gif + size_voice + size_profile_photo + databaseSize;
 
                 // tot_dat is the formatted running sum; after a two-app scan it holds the value
                 // reached at the end of the second pass.

@@ -102,6 +102,19 @@ public class LegacyCleanerTest {
     }
 
     @Test
+    public void withBothAppsTheTotalIsTheSumOfBothAppsFiles() {
+        File storage = phone();
+        file(category(storage, Phone.WHATSAPP_BUSINESS, "Images"), "b1.jpg", 7000, OLD);
+        file(category(storage, Phone.WHATSAPP_BUSINESS, "Images/Sent"), "b2.jpg", 8000, OLD);
+        Phone.install(Phone.WHATSAPP_BUSINESS);
+
+        CleanerMainActivity screen = scanned();
+
+        // WhatsApp's 48800 bytes in every media category and the business app's 15000 in images only.
+        assertEquals(size(63800), screen.txtTotalData.getText().toString());
+    }
+
+    @Test
     public void theFilesTabDeletesTheSelectedFiles() {
         File storage = phone();
         TabLayoutActivity documents = open(scanned(), 7);
