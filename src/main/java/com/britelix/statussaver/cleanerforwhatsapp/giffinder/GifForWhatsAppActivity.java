@@ -14,20 +14,16 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.activity.BaseActivity;
 import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
 import com.britelix.statussaver.cleanerforwhatsapp.giffinder.model.ResponseBean;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.ApiCall;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.listener.VolleyTaskCompleteListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
-import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 /**
@@ -133,41 +129,23 @@ public class GifForWhatsAppActivity extends BaseActivity {
     }
 
     /**
-     * Asks the search address off the main thread and shows its answer, a JSON array of
-     * ResponseBean. An empty word does nothing; a failed request leaves the grid as it was.
+     * Asks the search address (through ApiCall, off the main thread) and shows its answer, a JSON
+     * array of ResponseBean. An empty word does nothing; a failed request leaves the grid as it was.
      */
     private void searchGif(String word) {
         if (word.trim().length() == 0) {
             return;
         }
-        new Thread(new Runnable() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("q", word.trim());
+        new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void run() {
-                try {
-                    String url = System.getProperty("gif.search.url", "http://gifsearch.example/search")
-                            + "?q=" + URLEncoder.encode(word.trim(), "UTF-8");
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                        connection.disconnect();
-                        return;
-                    }
-                    InputStream input = connection.getInputStream();
-                    String response = IOUtils.toString(input, StandardCharsets.UTF_8);
-                    input.close();
-                    connection.disconnect();
-                    ArrayList<ResponseBean> results = new Gson().fromJson(response, new TypeToken<ArrayList<ResponseBean>>() {
-                    }.getType());
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            onlineAdapter.setEntries(results);
-                            txtNoResult.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
-                        }
-                    });
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+            public void onTaskCompleted(int requestCode, String response) {
+                ArrayList<ResponseBean> results = new Gson().fromJson(response, new TypeToken<ArrayList<ResponseBean>>() {
+                }.getType());
+                onlineAdapter.setEntries(results);
+                txtNoResult.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
             }
-        }).start();
+        }, 0).GetData(System.getProperty("gif.search.url", "http://gifsearch.example/search"), params);
     }
 }
