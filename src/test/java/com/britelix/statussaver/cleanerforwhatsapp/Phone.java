@@ -69,4 +69,17 @@ public final class Phone {
         app.getSharedPreferences("gb_version_prefs", 0).edit()
                 .putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
     }
+
+    /** Installs a web browser that opens http(s) links, as on a phone without a store app. */
+    public static void installBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
 }

@@ -475,7 +475,7 @@ public class MainActivity extends BaseActivity {
      */
     private void removeDownloadedStatuses() {
         File directory = new File(Environment.getExternalStorageDirectory()
-                .getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses));
+                .getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + getResources().getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses));
         if (!directory.exists()) {
             directory.mkdirs();
         }
@@ -483,7 +483,7 @@ public class MainActivity extends BaseActivity {
         if (files != null) {
             for (File file : files) {
                 if (statusObjectsList.size() > 0) {
-                    for (int i = 0; i < statusObjectsList.size(); i++) {
+                    for (int i = statusObjectsList.size() - 1; i >= 0; i--) {
                         if (statusObjectsList.get(i) instanceof File) {
                             if (file.getName().equals(((File) statusObjectsList.get(i)).getName())) {
                                 statusObjectsList.remove(statusObjectsList.get(i));

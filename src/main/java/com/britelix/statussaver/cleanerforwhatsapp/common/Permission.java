@@ -37,7 +37,7 @@ public class Permission {
             if (ContextCompat.checkSelfPermission(context,
                             permission)
                     != PackageManager.PERMISSION_GRANTED) {
-              requestPermission(context);
+              requestPermission(context, REQUEST_ID_MULTIPLE_PERMISSIONS);
               return flag;
             }
             flag=true;
@@ -45,7 +45,7 @@ public class Permission {
       return flag;
     }
 
-    public static void requestPermission(final Activity context) {
+    public static void requestPermission(final Activity context, int requestCode) {
 
         List<String> permissionsNeeded = new ArrayList<String>();
 
@@ -58,8 +58,7 @@ public class Permission {
             }
         }
         if (!permissionsNeeded.isEmpty()) {
-            // Results arrive with request code 144, not the value passed to checkPermission.
-            ActivityCompat.requestPermissions(context, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 144);
+            ActivityCompat.requestPermissions(context, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), requestCode);
         }
 
     }
@@ -100,7 +99,7 @@ public class Permission {
             }
         }
         if (!permissionsNeeded.isEmpty()) {
-            requestPermission(act);
+            requestPermission(act, 144);
             return false;
         }
         return true;
