@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
-import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.view.View;
 
@@ -49,7 +47,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -97,13 +94,6 @@ public class HomeScreenTest {
     private void grantRuntimePermissions() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-    }
-
-    /** The phone's primary storage volume, where the system folder picker starts. */
-    private void primaryVolume(File phone) {
-        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
-                "emulated;0", phone, "Internal shared storage", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
-                .setIsPrimary(true).setIsEmulated(true).build());
     }
 
     @Test
@@ -155,7 +145,7 @@ public class HomeScreenTest {
     @Test
     public void grantingTheAndroidMediaFolderIsKeptAndReloadsTheStrip() throws IOException {
         File phone = Phone.use(storage.getRoot());
-        primaryVolume(phone);
+        Phone.addPrimaryVolume();
         File statuses = Phone.statusFolder(phone, Phone.WHATSAPP);
         statuses.mkdirs();
         Phone.install(Phone.WHATSAPP);
@@ -187,7 +177,7 @@ public class HomeScreenTest {
     @Test
     public void anyOtherFolderIsRefusedWithARetryThatReopensThePicker() {
         File phone = Phone.use(storage.getRoot());
-        primaryVolume(phone);
+        Phone.addPrimaryVolume();
         Phone.install(Phone.WHATSAPP);
         grantRuntimePermissions();
         MainActivity home = startHome();

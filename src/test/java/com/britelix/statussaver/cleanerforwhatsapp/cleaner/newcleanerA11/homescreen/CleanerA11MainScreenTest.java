@@ -5,10 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
-import android.os.UserHandle;
-import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.text.format.Formatter;
 import android.view.View;
@@ -26,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.StorageVolumeBuilder;
 
 import id.yuana.chart.pie.PieChartView;
 
@@ -139,9 +135,7 @@ public class CleanerA11MainScreenTest {
         Phone.grant();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("gb_version_prefs", 0).edit().putBoolean("isAppSpecificFolderPermissionGranted", false).apply();
-        StorageManager storageManager = app.getSystemService(StorageManager.class);
-        shadowOf(storageManager).addStorageVolume(new StorageVolumeBuilder("emulated", storage, "Internal storage",
-                UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
+        Phone.addPrimaryVolume();
 
         CleanerA11MainActivity screen = Robolectric.buildActivity(CleanerA11MainActivity.class).setup().get();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
