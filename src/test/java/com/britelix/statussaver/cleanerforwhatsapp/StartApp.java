@@ -35,6 +35,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         File phone = Phone.use(new File(System.getProperty("phone", "target/phone")).getAbsoluteFile());
+        Phone.useMediaStore();
+        Phone.addPrimaryVolume();
         Replacements.start(new File("target/replacements"));
         for (String app : new String[]{Phone.WHATSAPP, Phone.WHATSAPP_BUSINESS}) {
             if (new File(phone, "Android/media/" + app).isDirectory()) {
