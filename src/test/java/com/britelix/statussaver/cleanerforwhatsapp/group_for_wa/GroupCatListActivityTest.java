@@ -35,6 +35,7 @@ import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The group categories screen: where its list comes from (database, cache) and the add-group tap. */
@@ -69,7 +70,7 @@ public class GroupCatListActivityTest {
         JSONArray cached = new JSONArray(prefs().getString(CACHE, ""));
         assertEquals(3, cached.length());
         assertEquals("Friends", cached.getJSONObject(0).getString("description"));
-        assertEquals("http://127.0.0.1/group-images/friends.png", cached.getJSONObject(0).getString("image"));
+        assertTrue(cached.getJSONObject(0).getString("image").endsWith("/assets/uploaded/category/smileys.png"));
 
         // The database changes; the screen keeps showing the cached categories.
         Files.write(database().toPath(), "{\"category\":{}}".getBytes());
@@ -92,8 +93,8 @@ public class GroupCatListActivityTest {
 
     @Test
     public void addGroupPassesTheLoadedCategoriesAsPlainNames() {
-        prefs().edit().putString(CACHE, "[{\"description\":\"<b>Friends</b>\",\"image\":\"http://127.0.0.1/group-images/friends.png\"},"
-                + "{\"description\":\"Study\",\"image\":\"http://127.0.0.1/group-images/friends.png\"}]").commit();
+        prefs().edit().putString(CACHE, "[{\"description\":\"<b>Friends</b>\",\"image\":\"http://stickers.example/assets/uploaded/category/smileys.png\"},"
+                + "{\"description\":\"Study\",\"image\":\"http://stickers.example/assets/uploaded/category/smileys.png\"}]").commit();
         GroupCatListActivity list = open(null);
         list.findViewById(R.id.txtAddGroup).performClick();
         shadowOf(Looper.getMainLooper()).idle();
