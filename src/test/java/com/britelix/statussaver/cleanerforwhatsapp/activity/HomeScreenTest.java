@@ -54,6 +54,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -76,16 +78,6 @@ public class HomeScreenTest {
         return home;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    private static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     private static String nextScreen(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -106,7 +98,7 @@ public class HomeScreenTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         // ButterKnife bound every view of the layout (a missing one throws in bind()).
         assertTrue(home.recyclerViewStatusSaver != null && home.ccp != null && home.templateViewBig != null);

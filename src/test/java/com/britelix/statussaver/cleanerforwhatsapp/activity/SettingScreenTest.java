@@ -1,10 +1,10 @@
 package com.britelix.statussaver.cleanerforwhatsapp.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
+import com.britelix.statussaver.cleanerforwhatsapp.User;
 import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
 
 import org.junit.Test;
@@ -20,8 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingScreenTest {
 
     private static Intent tap(SettingActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        User.tap(activity, id);
         return shadowOf(activity).getNextStartedActivity();
     }
 

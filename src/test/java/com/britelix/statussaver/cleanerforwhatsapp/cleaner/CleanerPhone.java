@@ -1,6 +1,5 @@
 package com.britelix.statussaver.cleanerforwhatsapp.cleaner;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,18 +12,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The cleaner tests' phone: WhatsApp's folders with files in every category (top level and Sent), and the waits,
- * taps and list reading the tests share.
+ * The cleaner tests' phone: WhatsApp's folders with files in every category (top level and Sent), and the list
+ * reading the tests share.
  */
 public final class CleanerPhone {
 
@@ -92,28 +87,6 @@ public final class CleanerPhone {
         }
         file.setLastModified(lastModified);
         return file;
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds, while background tasks work. */
-    public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the list out tall enough for every row and returns the rows in order. */

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.appFolder;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.category;
@@ -31,9 +33,7 @@ import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.f
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesUnder;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.names;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.rows;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.text;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +59,7 @@ public class LegacyCleanerTest {
 
     private static CleanerMainActivity scanned() {
         CleanerMainActivity screen = Robolectric.buildActivity(CleanerMainActivity.class).setup().get();
-        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
         return screen;
     }
 
@@ -143,7 +143,7 @@ public class LegacyCleanerTest {
 
         tap(screen.tvClearAll);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
-        waitUntil(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
                 && screen.linearProgress.getVisibility() == View.GONE);
 
         for (String gone : new String[]{"Images/Sent/img3.jpg", "Video/Sent/vid2.mp4", "Documents/Sent/notes.txt",

@@ -3,14 +3,10 @@ package com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -54,6 +50,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.whatsAppHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -224,54 +221,10 @@ public class CustomStickerMakerTest {
         }
     }
 
-    /** WhatsApp's whitelist provider, answering that it has the packs named. */
-    public static class WhatsAppWhitelist extends ContentProvider {
-        static final List<String> ADDED = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"result"});
-            boolean added = AUTHORITY.equals(uri.getQueryParameter("authority"))
-                    && ADDED.contains(uri.getQueryParameter("identifier"));
-            cursor.addRow(new Object[]{added ? 1 : 0});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Test
     public void aPackWhatsAppAlreadyHasIsNotSentAgain() throws IOException {
         Phone.install(Phone.WHATSAPP);
-        ProviderInfo info = new ProviderInfo();
-        info.authority = Phone.WHATSAPP + ".provider.sticker_whitelist_check";
-        info.exported = true;
-        Robolectric.buildContentProvider(WhatsAppWhitelist.class).create(info);
-        WhatsAppWhitelist.ADDED.clear();
-        WhatsAppWhitelist.ADDED.add("b");
+        whatsAppHas(AUTHORITY, "b");
         store(pack("b", "Three", 3));
         CustomStickerMakerActivity maker = open(null);
 

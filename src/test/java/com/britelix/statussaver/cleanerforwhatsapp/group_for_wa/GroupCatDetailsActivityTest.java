@@ -3,7 +3,6 @@ package com.britelix.statussaver.cleanerforwhatsapp.group_for_wa;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -106,7 +107,7 @@ public class GroupCatDetailsActivityTest {
     /** Opens the categories screen (read from the database) and taps the category named so. */
     static GroupCatDetailsActivity open(String category) {
         GroupCatListActivity categories = Robolectric.buildActivity(GroupCatListActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView grid = categories.findViewById(R.id.catList);
         lay(grid);
         for (int i = 0; i < grid.getChildCount(); i++) {
@@ -118,7 +119,7 @@ public class GroupCatDetailsActivityTest {
         assertEquals(GroupCatDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(category, next.getStringExtra(Constants.CAT_KEY));
         GroupCatDetailsActivity groups = Robolectric.buildActivity(GroupCatDetailsActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return groups;
     }
 
@@ -156,10 +157,5 @@ public class GroupCatDetailsActivityTest {
         File database = new File(System.getProperty("firebase.database.file"));
         return new JSONObject(new String(Files.readAllBytes(database.toPath()))).getJSONObject("category")
                 .getJSONObject(category).getJSONObject("data").getJSONObject(key);
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

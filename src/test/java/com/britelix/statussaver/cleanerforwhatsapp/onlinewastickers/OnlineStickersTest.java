@@ -1,16 +1,11 @@
 package com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
@@ -40,20 +35,22 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import static android.os.Looper.getMainLooper;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.buttonText;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.query;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.texts;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.whatsAppHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -183,8 +180,7 @@ public class OnlineStickersTest {
         assertEquals(ApiStickerContentProvider.CONTENT_PROVIDER_AUTHORITY, sent.getStringExtra("sticker_pack_authority"));
         assertEquals("Love Hearts", sent.getStringExtra("sticker_pack_name"));
 
-        WhatsAppWhitelist whitelist = whitelist();
-        whitelist.pack = "102";
+        whatsAppHas(ApiStickerContentProvider.CONTENT_PROVIDER_AUTHORITY, "102");
         DownloadPackStickerActivity again = open(packIntent);
         assertEquals("Already added to WhatsApp", buttonText(again));
         assertFalse(again.findViewById(R.id.rl_download_btn).isClickable());
@@ -207,51 +203,6 @@ public class OnlineStickersTest {
         tap(full.findViewById(R.id.rl_download_btn));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_adding_sticker_pack),
                 ShadowToast.getTextOfLatestToast());
-    }
-
-    /** WhatsApp's whitelist provider, another app's: answers 1 for one pack of the static provider. */
-    public static class WhatsAppWhitelist extends ContentProvider {
-        String pack;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            boolean ours = ApiStickerContentProvider.CONTENT_PROVIDER_AUTHORITY.equals(uri.getQueryParameter("authority"));
-            MatrixCursor cursor = new MatrixCursor(new String[]{"result"});
-            cursor.addRow(new Object[]{ours && uri.getQueryParameter("identifier").equals(pack) ? 1 : 0});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    private static WhatsAppWhitelist whitelist() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = Phone.WHATSAPP + ".provider.sticker_whitelist_check";
-        info.exported = true;
-        return Robolectric.buildContentProvider(WhatsAppWhitelist.class).create(info).get();
     }
 
     /** WhatsApp with its screen for adding sticker packs; unresolved intents then fail as on a phone. */
@@ -298,10 +249,6 @@ public class OnlineStickersTest {
         waitFor(() -> "Add to WhatsApp".equals(buttonText(screen)));
     }
 
-    private static String buttonText(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tv_download_stickers)).getText().toString();
-    }
-
     private static void assertImage(File file, String type, int size) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -309,43 +256,5 @@ public class OnlineStickersTest {
         assertEquals(file.getName(), type, options.outMimeType);
         assertEquals(size, options.outWidth);
         assertEquals(size, options.outHeight);
-    }
-
-    private static Cursor query(String uri) {
-        return RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse(uri), null, null, null, null);
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** The text of one view in each item of a list, as laid out on screen. */
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(i);
-            if (item != null) {
-                texts.add(((TextView) item.itemView.findViewById(id)).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** Runs the main looper until the condition holds, while the app's background work (API, downloads) goes on. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -39,6 +39,8 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,14 +57,8 @@ public class ProfileQrTest {
 
     private static ProfileQrCodeGenerateActivity open() {
         ProfileQrCodeGenerateActivity activity = Robolectric.buildActivity(ProfileQrCodeGenerateActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    private static void tap(ProfileQrCodeGenerateActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The QR the view shows, once Glide has put it there. */
@@ -71,7 +67,7 @@ public class ProfileQrTest {
         long end = System.currentTimeMillis() + 20000;
         while (!(view.getDrawable() instanceof BitmapDrawable)) {
             assertTrue("no QR in the view " + view.getDrawable(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(20);
         }
         return ((BitmapDrawable) view.getDrawable()).getBitmap();

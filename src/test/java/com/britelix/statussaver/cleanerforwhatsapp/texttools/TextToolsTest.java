@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -31,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.Set;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,46 +41,37 @@ public class TextToolsTest {
 
     private TextToolMainActivity openTab(int position) {
         TextToolMainActivity activity = Robolectric.buildActivity(TextToolMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         clickTab(activity, position);
         return activity;
     }
 
     private static void clickTab(TextToolMainActivity activity, int position) {
         RecyclerView tabs = activity.findViewById(R.id.recyclerViewTextTools);
-        tabs.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.relativeItem).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    private static void tap(TextToolMainActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tabs.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.relativeItem));
     }
 
     private static void type(TextToolMainActivity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The row at position, scrolled into view as a user would. */
     private static RecyclerView.ViewHolder row(TextToolMainActivity activity, int list, int position) {
         RecyclerView recyclerView = activity.findViewById(list);
         recyclerView.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return recyclerView.findViewHolderForAdapterPosition(position);
     }
 
     private static void tapInRow(RecyclerView.ViewHolder row, int id) {
-        row.itemView.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row.itemView.findViewById(id));
     }
 
     /** Taps one target of the open ShareTextFragment. */
     private static void tapShareTarget(TextToolMainActivity activity, int id) {
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("share_dialog_dialog");
-        dialog.requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.requireView().findViewById(id));
     }
 
     /** WhatsApp installed and taking shared text, as on a phone. */
@@ -119,7 +111,7 @@ public class TextToolsTest {
     @Test
     public void theFourTabsOpenFancyDecorativeRepeatAndFlipWithTheirTitles() {
         TextToolMainActivity activity = Robolectric.buildActivity(TextToolMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView tabs = activity.findViewById(R.id.recyclerViewTextTools);
         assertEquals(4, tabs.getAdapter().getItemCount());
         Class<?>[] screens = {FancyTextFragment.class, DecorativeTextFragment.class, ReapetTextFragment.class,
@@ -167,7 +159,7 @@ public class TextToolsTest {
         TextToolMainActivity activity = openTab(1);
         ((Spinner) activity.findViewById(R.id.niceSpinnerStart)).setSelection(1);
         ((Spinner) activity.findViewById(R.id.niceSpinnerEnd)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         type(activity, R.id.edtCreateNickName, "ab");
 
         RecyclerView.ViewHolder first = row(activity, R.id.recyclerViewNickName, 0);
@@ -280,7 +272,7 @@ public class TextToolsTest {
         assertEquals("★·.·´¯`·.·★ 𝐴𝐵 ★·.·´¯`·.·★",
                 ((TextView) third.itemView.findViewById(R.id.txtFencyText)).getText().toString());
         ((Spinner) activity.findViewById(R.id.niceSpinnerEnd)).setSelection(4);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         third = row(activity, R.id.recyclerViewNickName, 2);
         assertEquals("★·.·´¯`·.·★ 𝐴𝐵 彡★", ((TextView) third.itemView.findViewById(R.id.txtFencyText)).getText().toString());
     }

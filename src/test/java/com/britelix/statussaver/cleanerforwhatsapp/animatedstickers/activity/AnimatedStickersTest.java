@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,25 +27,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import static android.os.Looper.getMainLooper;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.buttonText;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.query;
+import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -130,7 +129,7 @@ public class AnimatedStickersTest {
 
         // WhatsApp refuses the pack: its reason is shown.
         shadowOf(screen).receiveResult(sent, Activity.RESULT_CANCELED, new Intent().putExtra("validation_error", "Tray too large"));
-        shadowOf(getMainLooper()).idle();
+        idle();
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("validation error");
         assertTrue(dialog.getDialog().isShowing());
     }
@@ -171,47 +170,5 @@ public class AnimatedStickersTest {
         assertEquals("Download Now", buttonText(screen));
         tap(screen.findViewById(R.id.rl_download_btn));
         waitFor(() -> "Add to WhatsApp".equals(buttonText(screen)));
-    }
-
-    private static String buttonText(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tv_download_stickers)).getText().toString();
-    }
-
-    private static Cursor query(String uri) {
-        return RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse(uri), null, null, null, null);
-    }
-
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** The text of one view in each item of a list, as laid out on screen. */
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(i);
-            if (item != null) {
-                texts.add(((TextView) item.itemView.findViewById(id)).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** Runs the main looper until the condition holds, while the app's background work (API, downloads) goes on. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -18,12 +18,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.IOException;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.alpha;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.drag;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.open;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.read;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.shown;
-import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -19,10 +19,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.IOException;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.alpha;
-import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.idle;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.read;
-import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

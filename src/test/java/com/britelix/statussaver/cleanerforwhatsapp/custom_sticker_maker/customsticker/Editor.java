@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,18 +67,9 @@ final class Editor {
         return BitmapFactory.decodeFile(file.getPath());
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets the screens' delayed work (save after 500 ms, fills after 100 ms) run. */
     static void idleFor(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
     }
 
     /** The view point showing pixel (x, y) of the edited image. */

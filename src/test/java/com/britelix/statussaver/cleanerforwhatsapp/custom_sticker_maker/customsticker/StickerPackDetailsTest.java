@@ -31,8 +31,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.alpha;
-import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.idle;
 import static com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker.Editor.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -81,7 +82,7 @@ public class StickerPackDetailsTest {
         File image = Editor.png(gallery.newFile("cat.png"), 200, 100, Color.RED, Color.RED, 0, 0, 0, 0);
         StickerPackDetailsActivity details = openEmptyPack();
 
-        Editor.tap(details, R.id.txtAddStickers);
+        tap(details, R.id.txtAddStickers);
         BackgroundRemoverActivity_Old remover = pick(details, image);
         Editor.drag(remover, 10, 20, 100, 20, 190, 20);
         File edited = Editor.save(remover);

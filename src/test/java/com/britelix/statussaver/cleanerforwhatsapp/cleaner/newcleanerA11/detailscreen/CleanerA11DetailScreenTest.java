@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.DAY;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.category;
@@ -37,8 +39,6 @@ import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.f
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesInEveryCategory;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.names;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.rows;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.tap;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class CleanerA11DetailScreenTest {
     private static CleanerA11MainActivity cleaner() {
         CleanerA11MainActivity home = Robolectric.buildActivity(CleanerA11MainActivity.class).setup().get();
         View progress = home.findViewById(R.id.linearProgress);
-        waitUntil(() -> progress.getVisibility() == View.GONE);
+        waitFor(() -> progress.getVisibility() == View.GONE);
         return home;
     }
 
@@ -74,7 +74,7 @@ public class CleanerA11DetailScreenTest {
         tap(rows(home.findViewById(R.id.recycle)).get(row));
         Intent intent = shadowOf(home).getNextStartedActivity();
         CleanerA11DetailActivity screen = Robolectric.buildActivity(CleanerA11DetailActivity.class, intent).setup().get();
-        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
         return screen;
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.text.format.Formatter;
 import android.view.View;
@@ -32,6 +31,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.DAY;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.appFolder;
@@ -41,9 +43,7 @@ import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.f
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesInEveryCategory;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesUnder;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.rows;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.text;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,7 +66,7 @@ public class CleanerA11MainScreenTest {
 
     private static CleanerA11MainActivity scanned(Intent intent) {
         CleanerA11MainActivity screen = Robolectric.buildActivity(CleanerA11MainActivity.class, intent).setup().get();
-        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
         return screen;
     }
 
@@ -92,7 +92,7 @@ public class CleanerA11MainScreenTest {
         Phone.grant();
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         tap(home.findViewById(R.id.relativeCleanerMain));
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CleanerA11MainActivity.class.getName(), opened.getComponent().getClassName());
@@ -122,7 +122,7 @@ public class CleanerA11MainScreenTest {
 
         CleanerA11MainActivity screen = Robolectric.buildActivity(CleanerA11MainActivity.class).setup().get();
         View noWhatsApp = screen.findViewById(R.id.relativeNoWa);
-        waitUntil(() -> noWhatsApp.getVisibility() == View.VISIBLE);
+        waitFor(() -> noWhatsApp.getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, screen.findViewById(R.id.relativeMain).getVisibility());
     }
@@ -138,7 +138,7 @@ public class CleanerA11MainScreenTest {
         Phone.addPrimaryVolume();
 
         CleanerA11MainActivity screen = Robolectric.buildActivity(CleanerA11MainActivity.class).setup().get();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.linearGrantPermission));
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
@@ -156,7 +156,7 @@ public class CleanerA11MainScreenTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
                 .setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
         assertTrue(app.getSharedPreferences("gb_version_prefs", 0).getBoolean("isAppSpecificFolderPermissionGranted", false));
         assertEquals("1", screen.tvTotalFiles.getText().toString());
     }
@@ -164,7 +164,7 @@ public class CleanerA11MainScreenTest {
     private static void clearAll(CleanerA11MainActivity screen) {
         tap(screen.tvClearAll);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
-        waitUntil(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
                 && screen.linearProgress.getVisibility() == View.GONE);
     }
 
@@ -219,7 +219,7 @@ public class CleanerA11MainScreenTest {
         Phone.grant();
 
         CleanerA11MainActivityOriginal screen = Robolectric.buildActivity(CleanerA11MainActivityOriginal.class).setup().get();
-        waitUntil(() -> screen.linearProgress.getVisibility() == View.GONE);
+        waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
 
         assertEquals(9, rows(screen.recyckerViewMain).size());
         assertEquals("Images", text(rows(screen.recyckerViewMain).get(0), R.id.title));
