@@ -46,14 +46,12 @@ import java.util.Map;
 
 public class StickerApiServer {
 
-    private static HttpServer server;
-
     /**
      * Starts serving dataFolder on 127.0.0.1:port (0 picks a free port) and returns the root URL,
      * e.g. "http://127.0.0.1:8123/".
      */
     public static String start(File dataFolder, int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         server.createContext("/", exchange -> {
             try {
@@ -66,13 +64,6 @@ public class StickerApiServer {
         });
         server.start();
         return root;
-    }
-
-    public static void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     private static void handle(HttpExchange exchange, File data, String root) throws IOException {

@@ -1,17 +1,9 @@
-// Stand-in for Facebook Audience Network's AdSize (not served here): a banner's height in dp.
+// Stand-in for Facebook Audience Network's AdSize (not served here): a banner size the ad view is given.
 package com.facebook.ads;
 
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 
-    private final int height;
-
-    private AdSize(int height) {
-        this.height = height;
-    }
-
-    @Override
-    public String toString() {
-        return "height " + height;
+    private AdSize() {
     }
 }
