@@ -2,8 +2,9 @@
 // not have. An insert into a MediaStore collection (e.g. MediaStore.Images.Media.EXTERNAL_CONTENT_URI) creates the
 // file <Environment.getExternalStorageDirectory()>/<RELATIVE_PATH>/<DISPLAY_NAME> and answers with the item's URI
 // (<collection>/<id>); a display name already taken there gets " (1)", " (2)" ... before its extension, as Android
-// does. openFile on that URI opens the file, so ContentResolver.openOutputStream writes it. Tests register it under
-// that authority, as Android registers its own.
+// does. openFile on that URI opens the file, so ContentResolver.openOutputStream writes it. getType answers an item's
+// type from its file's extension, and a collection's as Android does (vnd.android.cursor.dir/image ...). Tests and
+// the start command register it under that authority, as Android registers its own.
 package com.android.providers.media;
 
 import android.content.ContentProvider;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
@@ -74,6 +76,10 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
+        if (!TextUtils.isDigitsOnly(uri.getLastPathSegment())) {
+            // A collection (<volume>/images/media, video/media, audio/media): the type of a list of its kind.
+            return "vnd.android.cursor.dir/" + uri.getPathSegments().get(1).replaceFirst("s$", "");
+        }
         try {
             String name = fileOf(uri).getName();
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));

@@ -41,14 +41,26 @@ public final class Phone {
     private Phone() {
     }
 
-    /** Makes the folder the phone's storage, and registers the host's documents provider over it. */
+    /**
+     * Makes the folder the phone's mounted storage (its app folders, such as getExternalMediaDirs(), lie in it), and
+     * registers the host's documents provider over it.
+     */
     public static File use(File storage) {
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getPath());
         ProviderInfo info = new ProviderInfo();
         info.authority = ExternalStorageProvider.AUTHORITY;
         info.exported = true;
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+        return storage;
+    }
+
+    /** The host the start command runs on: the storage, its media provider and its primary volume. */
+    public static File host(File storage) {
+        use(storage);
+        useMediaStore();
+        addPrimaryVolume();
         return storage;
     }
 

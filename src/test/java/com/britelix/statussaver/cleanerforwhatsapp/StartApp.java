@@ -34,9 +34,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        File phone = Phone.use(new File(System.getProperty("phone", "target/phone")).getAbsoluteFile());
-        Phone.useMediaStore();
-        Phone.addPrimaryVolume();
+        File phone = Phone.host(new File(System.getProperty("phone", "target/phone")).getAbsoluteFile());
         Replacements.start(new File("target/replacements"));
         for (String app : new String[]{Phone.WHATSAPP, Phone.WHATSAPP_BUSINESS}) {
             if (new File(phone, "Android/media/" + app).isDirectory()) {

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -119,7 +118,7 @@ public class ProfileQrTest {
 
     @Test
     public void sharingTheCardWritesItsPngAndSendsItWithTheStoreText() throws Exception {
-        ShadowEnvironment.addExternalDir(Phone.use(storage.getRoot()).getPath());
+        Phone.host(storage.getRoot());
         saveCard();
         ProfileQrCodeGenerateActivity activity = open();
         shownQr(activity, R.id.ivFinalQR);

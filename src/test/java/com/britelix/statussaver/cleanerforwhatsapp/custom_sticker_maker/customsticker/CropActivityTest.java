@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
 
 import org.junit.Rule;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -28,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowMediaImages.class)
 public class CropActivityTest {
 
     @Rule
@@ -56,6 +55,7 @@ public class CropActivityTest {
 
     @Test
     public void squareAndCircleCropsReturnTheCentredCropAsPng() throws IOException {
+        Phone.host(gallery.newFolder("phone"));
         File image = Editor.png(gallery.newFile("half.png"), 200, 100, Color.RED, Color.BLUE, 100, 0, 200, 100);
 
         Bitmap square = crop(image, false);

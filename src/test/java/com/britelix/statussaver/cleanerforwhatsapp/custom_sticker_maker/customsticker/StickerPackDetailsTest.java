@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.whatsapBaseCode.CustomStickerContentProvider;
 import com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.whatsapBaseCode.StickerPack;
@@ -49,8 +50,9 @@ public class StickerPackDetailsTest {
 
     private final File packFolder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "custom_stickers/p1");
 
-    /** The pack screen of an empty pack, as its row in the list opens it. */
-    private static StickerPackDetailsActivity openEmptyPack() {
+    /** The pack screen of an empty pack, as its row in the list opens it, on the start command's host. */
+    private StickerPackDetailsActivity openEmptyPack() throws IOException {
+        Phone.host(gallery.newFolder("phone"));
         StickerPack pack = new StickerPack("p1", "Cats", "Ann", "tray.png", "", "", "", "", "1", false, false);
         pack.setStickers(new ArrayList<>());
         Hawk.put(CustomStickerContentProvider.STICKER_PACKS_KEY, new ArrayList<>(Collections.singletonList(pack)));

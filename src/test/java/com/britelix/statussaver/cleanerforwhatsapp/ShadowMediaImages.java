@@ -1,4 +1,4 @@
-package com.britelix.statussaver.cleanerforwhatsapp.custom_sticker_maker.customsticker;
+package com.britelix.statussaver.cleanerforwhatsapp;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -17,7 +17,8 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * Robolectric answers MediaStore.Images.Media.getBitmap with a blank 100x100 bitmap; with this shadow Android's own
- * getBitmap runs and reads the image at the uri, as it does on a phone.
+ * getBitmap runs and reads the image at the uri, as it does on a phone. Part of the host every run gets
+ * (robolectric.properties names it).
  */
 @Implements(MediaStore.Images.Media.class)
 public class ShadowMediaImages {
