@@ -584,9 +584,9 @@ String whtype="";
         if (whatsappDir.isDirectory()) {
             dirFiles = whatsappDir.listFiles();
 
-            // Each entry of the app folder is walked, then each of its children, and for each
-            // child a "Sent" subfolder is looked for. The path is rebuilt from the storage root
-            // with the same API-level rule each time.
+            // Each entry of the app folder is walked, then each of its children, and each child
+            // has its files and those of its "Sent" subfolder checked. The entry and Sent paths are
+            // rebuilt from the storage root with the same API-level rule each time.
             for (int i = 0; i < dirFiles.length; i++) {
                 if (Build.VERSION.SDK_INT > 29) {
                     String whtype="";
@@ -619,7 +619,7 @@ String whtype="";
                             } else
                                 fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName() + "/" + files2[j].getName() + "/" +
                                         "Sent");
-                            // Only a child that has a "Sent" subfolder has its files checked.
+                            // A child that has a "Sent" subfolder has that folder's files checked first.
                             if (fileSent.exists()) {
                                 File[] files3 = fileSent.listFiles();
                                 if (files3 != null && files3.length > 0) {
@@ -632,27 +632,14 @@ String whtype="";
                                         }
                                     }
                                 }
-                            } else {
-                                // no "Sent" folder, fall back to the sub folder itself
-                                if (Build.VERSION.SDK_INT > 29) {
-                                    String whtype="";
-
-                                    if( whatsAppType.equals(Utils.WHATS_APP))
-                                        whtype = "com.whatsapp";
-                                    else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                                        whtype ="com.whatsapp.w4b";
-                                    fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
-                                            whatsAppType + "/" + dirFiles[i].getName());
-
-                                } else
-                                    fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName());
-
-                                if (!(fileSent.getName().equals("Backups")) && !(fileSent.getName().equals(".Statuses"))) {
-                                    File[] files4 = fileSent.listFiles();
-                                    if (files4 != null && files4.length > 0) {
-                                        for (int k = 0; k < files4.length; k++) {
-                                            if (!files4[k].getName().equals(".nomedia") && Utils.isValidFile(files4[k].lastModified())) files4[k].delete();
-                                        }
+                            }
+                            // then the sub folder itself, or for a file (as in Databases) its folder
+                            fileSent = files2[j].isDirectory() ? files2[j] : dirFiles[i];
+                            if (!(fileSent.getName().equals("Backups")) && !(fileSent.getName().equals(".Statuses"))) {
+                                File[] files4 = fileSent.listFiles();
+                                if (files4 != null && files4.length > 0) {
+                                    for (int k = 0; k < files4.length; k++) {
+                                        if (!files4[k].getName().equals(".nomedia") && Utils.isValidFile(files4[k].lastModified())) files4[k].delete();
                                     }
                                 }
                             }

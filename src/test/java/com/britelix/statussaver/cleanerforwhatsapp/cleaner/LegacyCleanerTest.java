@@ -36,7 +36,6 @@ import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.r
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The file-path cleaner of Android 10 and below (CleanerMainActivity, TabLayoutActivity, FilesFragment). */
@@ -133,7 +132,7 @@ public class LegacyCleanerTest {
     }
 
     @Test
-    public void clearAllDeletesOlderSentFilesAndBackupsButNotTodaysNorBackupsFolder() {
+    public void clearAllDeletesOlderMediaAndBackupsButNotTodaysNomediaNorBackupsFolder() {
         File storage = phone();
         File app = appFolder(storage, Phone.WHATSAPP);
         file(category(storage, Phone.WHATSAPP, "Images/Sent"), "today.jpg", 50, System.currentTimeMillis());
@@ -146,16 +145,12 @@ public class LegacyCleanerTest {
         waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
                 && screen.linearProgress.getVisibility() == View.GONE);
 
-        for (String gone : new String[]{"Images/Sent/img3.jpg", "Video/Sent/vid2.mp4", "Documents/Sent/notes.txt",
-                "Animated Gifs/Sent/anim2.mp4"}) {
-            assertFalse(gone, category(storage, Phone.WHATSAPP, gone).exists());
-        }
-        assertEquals(Arrays.asList(".nomedia", "today.jpg"),
-                sorted(filesUnder(category(storage, Phone.WHATSAPP, "Images/Sent"))));
-        assertTrue(new File(category(storage, Phone.WHATSAPP, "Images"), "img1.jpg").exists());
+        // Left in Media: today's file, .nomedia and Private/hidden.jpg, which lies in neither folder.
+        assertEquals(Arrays.asList(".nomedia", "hidden.jpg", "today.jpg"), sorted(filesUnder(new File(app, "Media"))));
         assertEquals(Arrays.asList("msgstore.db.crypt14"), filesUnder(new File(app, "Databases")));
         assertEquals(Arrays.asList("chats.bak"), filesUnder(new File(app, "Backups")));
-        assertEquals("10", screen.tvTotalFiles.getText().toString());
+        assertEquals("1", screen.tvTotalFiles.getText().toString());
+        assertEquals(size(50), screen.txtTotalData.getText().toString());
     }
 
     private static List<String> sorted(List<String> names) {

@@ -802,12 +802,11 @@ public class CleanerA11MainActivity extends BaseActivity {
 
                 txtTotalData.setText(Formatter.formatShortFileSize(CleanerA11MainActivity.this, length_all_total));
                 tvTotalFiles.setText(String.valueOf(total_all_files));
-                // Media covers images, videos, audio, GIFs, profile photos and wallpapers; others
-                // is databases only; documents stand alone. Voice notes count toward
-                // length_all_total but fall in none of the three slices, so the slices can add up
-                // to less than the total. With the numbers above: media 10,000,000, others
-                // 500,000, documents 0.
-                mediaFilesSize = length_images + length_videos + length_audios + length_animatedGif + length_profilePhotos + length_wallPaper;
+                // Media covers images, videos, audio, GIFs, profile photos, wallpapers and voice
+                // notes; others is databases only; documents stand alone, so the three slices add
+                // up to the total. With the numbers above: media 10,000,000, others 500,000,
+                // documents 0.
+                mediaFilesSize = length_images + length_videos + length_audios + length_animatedGif + length_profilePhotos + length_wallPaper + length_voiceNotes;
                 othersFilesSize = length_databases;
                 documentFilesSize = length_documents;
                 tvSizeWAMeadiaFiles.setText(Formatter.formatShortFileSize(CleanerA11MainActivity.this, mediaFilesSize));

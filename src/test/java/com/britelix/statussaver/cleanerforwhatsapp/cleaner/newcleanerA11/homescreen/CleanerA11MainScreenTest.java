@@ -106,13 +106,13 @@ public class CleanerA11MainScreenTest {
                 "Others " + size(1500) + " 1 Files"), rowTexts(screen));
         assertEquals(size(65300), screen.txtTotalData.getText().toString());
         assertEquals("16", screen.tvTotalFiles.getText().toString());
-        // Media: images, videos, audio, GIFs, profile photos, wallpapers; others: databases.
-        assertEquals(size(58400), screen.tvSizeWAMeadiaFiles.getText().toString());
+        // Media: images, videos, audio, GIFs, profile photos, wallpapers, voice notes; others: databases.
+        assertEquals(size(59300), screen.tvSizeWAMeadiaFiles.getText().toString());
         assertEquals(size(4500), screen.tvSizeDocumentsFiles.getText().toString());
         assertEquals(size(1500), screen.tvSizeOtherFiles.getText().toString());
         Field points = PieChartView.class.getDeclaredField("dataPoints");
         points.setAccessible(true);
-        assertArrayEquals(new float[]{1500, 58400, 4500}, (float[]) points.get(screen.pieChart), 0);
+        assertArrayEquals(new float[]{1500, 59300, 4500}, (float[]) points.get(screen.pieChart), 0);
     }
 
     @Test
