@@ -7,30 +7,18 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Frame for a native ad. It stays empty: it only keeps the style and the ad it is given, and the
- * ad loaders here never deliver an ad, so its callers keep it hidden.
+ * Frame for a native ad. It stays empty: the ad loaders here never deliver an ad, so its callers keep it hidden,
+ * and it keeps neither the style nor the ad it is given.
  */
 public class TemplateView extends FrameLayout {
-    private NativeTemplateStyle styles;
-    private NativeAd nativeAd;
-
-    public TemplateView(Context context) {
-        super(context);
-    }
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TemplateView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setStyles(NativeTemplateStyle styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

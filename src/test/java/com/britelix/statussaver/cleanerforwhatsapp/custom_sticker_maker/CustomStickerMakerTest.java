@@ -50,6 +50,8 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.Stickers.whatsAppHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,19 +100,9 @@ public class CustomStickerMakerTest {
         return maker;
     }
 
-    /** Runs the main looper, frames included, so the list is laid out again. */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     private static View row(CustomStickerMakerActivity maker, int position) {
         RecyclerView list = maker.findViewById(R.id.rvStickerPacks);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void tap(View view, int id) {
-        view.findViewById(id).performClick();
-        idle();
     }
 
     private static int rows(CustomStickerMakerActivity maker) {
@@ -131,7 +123,7 @@ public class CustomStickerMakerTest {
         CustomStickerMakerActivity maker = open(next);
         assertEquals(0, rows(maker));
 
-        tap(maker.getWindow().getDecorView(), R.id.txtCreatePack);
+        tap(maker, R.id.txtCreatePack);
         AlertDialog create = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) create.findViewById(R.id.edtPackName)).setText("Cats");
         ((EditText) create.findViewById(R.id.edtCreator)).setText("Ann");
@@ -144,12 +136,12 @@ public class CustomStickerMakerTest {
         assertTrue(folder(identifier).isDirectory());
 
         // Delete asks first; No keeps the pack.
-        tap(row(maker, 0), R.id.delete_button_on_list);
+        tap(row(maker, 0).findViewById(R.id.delete_button_on_list));
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.txtNo).performClick();
         idle();
         assertEquals(1, stored().size());
-        tap(row(maker, 0), R.id.delete_button_on_list);
+        tap(row(maker, 0).findViewById(R.id.delete_button_on_list));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
         idle();
         assertEquals(0, rows(maker));
@@ -162,7 +154,7 @@ public class CustomStickerMakerTest {
         store(pack("a", "Dogs", 0));
         CustomStickerMakerActivity maker = open(null);
 
-        tap(maker.getWindow().getDecorView(), R.id.txtCreatePack);
+        tap(maker, R.id.txtCreatePack);
         AlertDialog create = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         EditText name = create.findViewById(R.id.edtPackName);
         EditText creator = create.findViewById(R.id.edtCreator);
@@ -184,12 +176,12 @@ public class CustomStickerMakerTest {
         store(pack("a", "Two", 2), pack("b", "Three", 3));
         CustomStickerMakerActivity maker = open(null);
 
-        tap(row(maker, 0), R.id.add_button_on_list);
+        tap(row(maker, 0).findViewById(R.id.add_button_on_list));
         assertEquals(app.getString(R.string.add_sticker_in_wa_error_message),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(maker).getNextStartedActivity());
 
-        tap(row(maker, 1), R.id.add_button_on_list);
+        tap(row(maker, 1).findViewById(R.id.add_button_on_list));
         Intent add = shadowOf(maker).getNextStartedActivityForResult().intent;
         assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", add.getAction());
         assertEquals(Phone.WHATSAPP, add.getPackage());
@@ -228,7 +220,7 @@ public class CustomStickerMakerTest {
         store(pack("b", "Three", 3));
         CustomStickerMakerActivity maker = open(null);
 
-        tap(row(maker, 0), R.id.add_button_on_list);
+        tap(row(maker, 0).findViewById(R.id.add_button_on_list));
         assertEquals(app.getString(R.string.pack_already_added), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(maker).getNextStartedActivity());
     }
@@ -239,7 +231,7 @@ public class CustomStickerMakerTest {
         store(pack("b", "Three", 2));
         CustomStickerMakerActivity maker = open(null);
 
-        tap(row(maker, 0), R.id.share_button_on_list);
+        tap(row(maker, 0).findViewById(R.id.share_button_on_list));
         Intent chooser = shadowOf(maker).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -8,16 +8,10 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britelix.statussaver.cleanerforwhatsapp.R;
-import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
 
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,16 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Adding a group from the categories screen, and the checks on what the user entered. */
-@RunWith(RobolectricTestRunner.class)
-public class AddGroupActivityTest {
-
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-
-    @Before
-    public void setUp() throws Exception {
-        Replacements.start(temp.getRoot());
-    }
+public class AddGroupActivityTest extends GroupScreens {
 
     @Test
     public void anAddedGroupIsSavedAndListedInItsCategory() throws Exception {

@@ -10,17 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
-import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
 import com.britelix.statussaver.cleanerforwhatsapp.common.Constants;
 
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,16 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** One category's groups, opened from the categories screen: list, join, report. */
-@RunWith(RobolectricTestRunner.class)
-public class GroupCatDetailsActivityTest {
-
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-
-    @Before
-    public void setUp() throws Exception {
-        Replacements.start(temp.getRoot());
-    }
+public class GroupCatDetailsActivityTest extends GroupScreens {
 
     @Test
     public void tappingACategoryListsItsGroups() {

@@ -14,17 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
-import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
 import com.britelix.statussaver.cleanerforwhatsapp.activity.MainActivity;
 
 import org.json.JSONArray;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -39,19 +34,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The group categories screen: where its list comes from (database, cache) and the add-group tap. */
-@RunWith(RobolectricTestRunner.class)
-public class GroupCatListActivityTest {
+public class GroupCatListActivityTest extends GroupScreens {
 
     private static final String CACHE = "wa_group_categoryList";
-
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
 
     private Context app;
 
     @Before
-    public void setUp() throws Exception {
-        Replacements.start(temp.getRoot());
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
     }
 

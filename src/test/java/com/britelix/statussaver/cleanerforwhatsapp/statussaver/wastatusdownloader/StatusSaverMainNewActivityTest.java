@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.*;
 import static com.britelix.statussaver.cleanerforwhatsapp.statussaver.wastatusdownloader.StatusScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,7 +105,7 @@ public class StatusSaverMainNewActivityTest {
         Uri media = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Android/media");
         screen.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(media)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        idle();
+        waitFor(() -> pager.getAdapter() != null);
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals(media, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
     }

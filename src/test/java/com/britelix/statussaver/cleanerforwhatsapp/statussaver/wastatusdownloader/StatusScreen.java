@@ -26,9 +26,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import static org.junit.Assert.fail;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
+import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The status saver as a user meets it: a phone with WhatsApp statuses, the screen, its tabs and grid items. */
@@ -138,12 +138,6 @@ public final class StatusScreen {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A user's tap; ButterKnife ignores a second tap until the main looper has run. */
-    public static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     /**
      * Draws the window frame by frame for a second, as the screen does; Robolectric draws nothing itself, and
      * animations run by drawing (ViewPager's page scroll, which reports the page reached) need the frames.
@@ -154,29 +148,6 @@ public final class StatusScreen {
         for (int frame = 0; frame < 60; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             window.draw(canvas);
-        }
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    }
-
-    /** Runs the main looper (and its delayed posts) while background work finishes, until the condition holds. */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }

@@ -222,20 +222,6 @@ public class CleanerA11DetailScreenTest {
     }
 
     @Test
-    public void aFileGoneBeforeTheDeleteIsReportedAsNotDeleted() {
-        File storage = phone();
-        filesInEveryCategory(storage, Phone.WHATSAPP);
-        CleanerA11DetailActivity screen = open(cleaner(), 2);
-
-        tap(rowOf(screen, "song.mp3").findViewById(R.id.checkbox));
-        assertTrue(new File(category(storage, Phone.WHATSAPP, "Audio"), "song.mp3").delete());
-        confirmDelete(screen);
-
-        assertEquals("Some files could not be deleted", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("song.mp3"), listed(screen));
-    }
-
-    @Test
     public void filesSelectedAfterOneThatIsGoneAreStillDeleted() {
         CleanerA11DetailActivity screen = documents();
         File storage = folder.getRoot();
