@@ -30,10 +30,6 @@ public class CropIwaView extends View {
     private Bitmap image;
     private boolean oval;
 
-    public CropIwaView(Context context) {
-        super(context);
-    }
-
     public CropIwaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

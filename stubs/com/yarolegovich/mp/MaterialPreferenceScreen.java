@@ -1,5 +1,5 @@
 // Stand-in for yarolegovich MaterialPreferences' MaterialPreferenceScreen (not served here): a vertical LinearLayout
-// holding the views the layout puts in it, and the StorageModule its settings go through.
+// holding the views the layout puts in it. It holds no preference views of its own, so it keeps no StorageModule.
 package com.yarolegovich.mp;
 
 import android.content.Context;
@@ -9,11 +9,6 @@ import android.widget.LinearLayout;
 import com.yarolegovich.mp.io.StorageModule;
 
 public class MaterialPreferenceScreen extends LinearLayout {
-    private StorageModule storageModule;
-
-    public MaterialPreferenceScreen(Context context) {
-        this(context, null);
-    }
 
     public MaterialPreferenceScreen(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,6 +16,5 @@ public class MaterialPreferenceScreen extends LinearLayout {
     }
 
     public void setStorageModule(StorageModule storageModule) {
-        this.storageModule = storageModule;
     }
 }

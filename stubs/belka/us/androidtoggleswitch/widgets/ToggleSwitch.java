@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 
 public class ToggleSwitch extends BaseToggleSwitch {
 
-    public ToggleSwitch(Context context) {
-        super(context, null);
-    }
-
     public ToggleSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,8 +1,7 @@
 // Stand-in for Firebase Realtime Database's DataSnapshot (not served here): one node of the tree read from the local
-// JSON file, with its values as plain Java objects (String, Boolean, Long, Double, Map, List).
+// JSON file, with its values as plain Java objects (String, Boolean, Map).
 package com.google.firebase.database;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -32,10 +31,6 @@ public class DataSnapshot {
             while (keys.hasNext()) {
                 String name = keys.next();
                 children.add(new DataSnapshot(name, ((JSONObject) node).opt(name)));
-            }
-        } else if (node instanceof JSONArray) {
-            for (int i = 0; i < ((JSONArray) node).length(); i++) {
-                children.add(new DataSnapshot(String.valueOf(i), ((JSONArray) node).opt(i)));
             }
         }
         return children;
@@ -67,19 +62,6 @@ public class DataSnapshot {
                 map.put(name, toJava(((JSONObject) value).opt(name)));
             }
             return map;
-        }
-        if (value instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                list.add(toJava(((JSONArray) value).opt(i)));
-            }
-            return list;
-        }
-        if (value instanceof Integer || value instanceof Long) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
         }
         return value == JSONObject.NULL ? null : value;
     }

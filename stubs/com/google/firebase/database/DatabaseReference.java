@@ -46,29 +46,21 @@ public class DatabaseReference {
         }
     }
 
-    /** Puts the value at this path (creating the nodes above it; null removes it) and saves the file. */
+    /** Puts the value at this path (creating the nodes above it) and saves the file. */
     public void setValue(Object value) {
         try {
             JSONObject tree = database.file().exists() ? database.readTree() : new JSONObject();
             String[] segments = segments();
-            if (segments.length == 0) {
-                tree = value instanceof Map ? (JSONObject) toJson(value) : new JSONObject();
-            } else {
-                JSONObject parent = tree;
-                for (int i = 0; i < segments.length - 1; i++) {
-                    JSONObject next = parent.optJSONObject(segments[i]);
-                    if (next == null) {
-                        next = new JSONObject();
-                        parent.put(segments[i], next);
-                    }
-                    parent = next;
+            JSONObject parent = tree;
+            for (int i = 0; i < segments.length - 1; i++) {
+                JSONObject next = parent.optJSONObject(segments[i]);
+                if (next == null) {
+                    next = new JSONObject();
+                    parent.put(segments[i], next);
                 }
-                if (value == null) {
-                    parent.remove(segments[segments.length - 1]);
-                } else {
-                    parent.put(segments[segments.length - 1], toJson(value));
-                }
+                parent = next;
             }
+            parent.put(segments[segments.length - 1], toJson(value));
             database.writeTree(tree);
         } catch (Exception e) {
             throw new RuntimeException("Cannot write " + database.file(), e);

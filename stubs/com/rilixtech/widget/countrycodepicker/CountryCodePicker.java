@@ -19,10 +19,6 @@ public class CountryCodePicker extends TextView {
 
     private int selected = 7; // India
 
-    public CountryCodePicker(Context context) {
-        this(context, null);
-    }
-
     public CountryCodePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Build;
 
 public class CropIwaResultReceiver extends BroadcastReceiver {
     private static final String ACTION_CROP_COMPLETED = "com.steelkiwi.cropiwa.CROP_COMPLETED";
@@ -22,11 +21,7 @@ public class CropIwaResultReceiver extends BroadcastReceiver {
 
     public void register(Context context) {
         IntentFilter filter = new IntentFilter(ACTION_CROP_COMPLETED);
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            context.registerReceiver(this, filter);
-        }
+        context.registerReceiver(this, filter);
     }
 
     public void unregister(Context context) {

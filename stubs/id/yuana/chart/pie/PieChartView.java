@@ -15,10 +15,6 @@ public class PieChartView extends View {
     private int[] sliceColors = new int[0];
     private Integer centerColor;
 
-    public PieChartView(Context context) {
-        super(context);
-    }
-
     public PieChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
