@@ -381,6 +381,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                         UpdateCanvas(false);
                         drawingPath.reset();
                     } else if (DRAWING_MODE == 7) {
+                        drawingPath.reset();
                         brush.lessoLineDrawingPath.reset();
                         brush.invalidate();
                     }
@@ -412,8 +413,9 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         System.out.println("bangladesh:mainViewSize:" + mainViewSize.x + " " + mainViewSize.y);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        // Density is cut to an int, so 2.75 becomes 2.
-        density = (int) metrics.density;
+        // Density is cut to an int, so 2.75 becomes 2. Below 1 (0.75) it is 1, since the sizes
+        // below are divided by it.
+        density = Math.max(1, (int) metrics.density);
         System.out.println("bangladesh density:" + metrics.density);
         TARGET_OFFSET = density * 66;
         System.out.println("density:" + density);
@@ -649,6 +651,9 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 source = imageReturnedIntent.getData();
                 imagePath = source.getPath();
                 try {
+                    // Opened before the current bitmaps are recycled, so an image that cannot be
+                    // opened leaves the edit as it was.
+                    Bitmap picked = BitmapFactory.decodeStream(getContentResolver().openInputStream(source));
                     if (originalBitmap != null) {
                         originalBitmap.recycle();
                         originalBitmap = null;
@@ -661,7 +666,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                         bitmapMaster.recycle();
                         bitmapMaster = null;
                     }
-                    originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(source));
+                    originalBitmap = picked;
                     Matrix matrix = new Matrix();
                     // Rotated by the orientation MediaStore stores for the picked image.
                     matrix.postRotate(getOrientation(getBaseContext(), imageReturnedIntent.getData()));

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -67,6 +68,25 @@ public class BackgroundRemoverTest {
     }
 
     @Test
+    public void aNewImageThatCannotBeOpenedLeavesTheEditWorking() throws IOException {
+        BackgroundRemoverActivity_Old remover = open(red());
+        tap(remover, R.id.newBtn);
+        Intent pick = shadowOf(remover).getNextStartedActivityForResult().intent;
+        shadowOf(remover).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(gallery.getRoot(), "deleted.png"))));
+
+        drag(remover, 10, 20, 190, 20);
+        assertEquals(0, alpha(shown(remover), 100, 20));
+        assertEquals(Color.RED, shown(remover).getPixel(100, 80));
+    }
+
+    @Test
+    @Config(qualifiers = "ldpi")
+    public void opensOnALowDensityScreen() throws IOException {
+        assertEquals(Color.RED, shown(open(red())).getPixel(100, 50));
+    }
+
+    @Test
     public void undoTakesBackTheLastStrokeAndRedoDoesItAgain() throws IOException {
         BackgroundRemoverActivity_Old remover = open(red());
         assertFalse(remover.undoBtn.isEnabled());
@@ -110,6 +130,18 @@ public class BackgroundRemoverTest {
         assertEquals(Color.RED, shown.getPixel(100, 50));
         assertEquals(0, alpha(shown, 20, 50));
         assertEquals(0, alpha(shown, 100, 5));
+    }
+
+    @Test
+    public void aLassoThatASecondFingerBrokeOffLeavesNothingInTheNextLasso() throws IOException {
+        BackgroundRemoverActivity_Old remover = open(red());
+        tap(remover, R.id.lassoBtn);
+        Editor.dragBrokenOff(remover, 10, 10, 40, 10, 40, 90, 10, 90);
+        drag(remover, 50, 20, 150, 20, 150, 80, 50, 80, 50, 21);
+
+        Bitmap shown = shown(remover);
+        assertEquals(Color.RED, shown.getPixel(100, 50));
+        assertEquals(0, alpha(shown, 25, 50));
     }
 
     @Test

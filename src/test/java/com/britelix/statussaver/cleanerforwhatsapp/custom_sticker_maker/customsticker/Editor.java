@@ -95,6 +95,21 @@ final class Editor {
         idle();
     }
 
+    /** As drag without the lift: a second finger touches and lifts, then the first lifts. */
+    static void dragBrokenOff(BackgroundRemoverActivity_Old remover, float... pixels) {
+        View view = remover.drawingImageView;
+        float[] point = {};
+        for (int i = 0; i < pixels.length; i += 2) {
+            point = onScreen(remover, pixels[i], pixels[i + 1]);
+            touch(view, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, point[0], point[1] + remover.OFFSET);
+        }
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | second, point[0], point[1], 100));
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | second, point[0], point[1], 100));
+        touch(view, MotionEvent.ACTION_UP, point[0], point[1]);
+        idle();
+    }
+
     /** A tap for the target marker, which is drawn TARGET_OFFSET above the finger. */
     static void tapTarget(BackgroundRemoverActivity_Old remover, float x, float y) {
         float[] point = onScreen(remover, x, y);
