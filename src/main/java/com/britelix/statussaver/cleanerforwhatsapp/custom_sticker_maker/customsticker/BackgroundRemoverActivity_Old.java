@@ -583,11 +583,9 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
     private Uri getImageUri(Bitmap inImage, String fileName) {
         File root = getFilesDir();
         File file = new File(root, fileName + ".png");
-        try {
-            FileOutputStream iamgeFOS = new FileOutputStream(file);
+        try (FileOutputStream iamgeFOS = new FileOutputStream(file)) {
             inImage.compress(Bitmap.CompressFormat.PNG, 100, iamgeFOS);
             iamgeFOS.flush();
-            iamgeFOS.close();
         } catch (Exception ex) {
             Log.e(getClass().getSimpleName(), "Error writing bitmap", ex);
         }
@@ -599,11 +597,9 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
     private File getFinalImageUri(Bitmap inImage, String fileName) {
         File root = getFilesDir();
         File file = new File(root, fileName + ".png");
-        try {
-            FileOutputStream iamgeFOS = new FileOutputStream(file);
+        try (FileOutputStream iamgeFOS = new FileOutputStream(file)) {
             inImage.compress(Bitmap.CompressFormat.PNG, 100, iamgeFOS);
             iamgeFOS.flush();
-            iamgeFOS.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1575,10 +1571,8 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
      * Overwrites the private file BITMAP_EDITED.
      */
     public void saveBmEditedToInternalStorage(Bitmap bitmap) {
-        try {
-            FileOutputStream fos = this.openFileOutput("BITMAP_EDITED", Context.MODE_PRIVATE);
+        try (FileOutputStream fos = this.openFileOutput("BITMAP_EDITED", Context.MODE_PRIVATE)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

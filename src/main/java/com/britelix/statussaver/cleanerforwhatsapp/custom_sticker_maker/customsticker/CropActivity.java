@@ -181,13 +181,11 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     private File getFinalImageUri(Bitmap inImage, String timeStamp) {
         File outputDir = getFilesDir();
         File outputFile = new File(outputDir, timeStamp + ".png");
-        try {
-            OutputStream fos = new FileOutputStream(outputFile);
+        try (OutputStream fos = new FileOutputStream(outputFile)) {
             // PNG is lossless, so the quality value 100 has no effect. Write errors are only
             // logged, and the File is returned even if nothing was written.
             inImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
