@@ -2,6 +2,7 @@ package com.britelix.statussaver.cleanerforwhatsapp.statussaver.wastatusdownload
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -84,7 +85,26 @@ public class AllStatusNewFragment extends Fragment {
     public AllStatusNewFragment(String type, NewDownloadedStatusFragment.NewOnChangeHeaderListener onChangeHeaderListener) {
         this.type = type;
         this.onChangeHeaderListener = onChangeHeaderListener;
+        // Kept in the arguments too, so a tab the framework re-creates knows its type.
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
 
+    /**
+     * The framework re-creates the tab with this after rotation or process death.
+     */
+    public AllStatusNewFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A re-created tab has only its arguments; the host activity is its listener.
+        if (type == null) {
+            type = getArguments().getString("type");
+            onChangeHeaderListener = (NewDownloadedStatusFragment.NewOnChangeHeaderListener) context;
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package com.britelix.statussaver.cleanerforwhatsapp.statussaver.wastatusdownloader.fragment;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -60,6 +61,20 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      */
     public NewDownloadedStatusFragment(NewOnChangeHeaderListener onChangeHeaderListener) {
         this.onChangeHeaderListener = onChangeHeaderListener;
+    }
+
+    /**
+     * The framework re-creates the fragment with this after rotation or process death.
+     */
+    public NewDownloadedStatusFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A re-created fragment has no listener; the host activity is it.
+        if (onChangeHeaderListener == null)
+            onChangeHeaderListener = (NewOnChangeHeaderListener) context;
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -102,5 +103,23 @@ public class NewDownloadedStatusFragmentTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ivDownload).getVisibility());
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.ivNext).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ivPrevious).getVisibility());
+    }
+
+    @Test
+    public void tabsComeBackWhenTheScreenIsRotated() {
+        File root = phone(storage.getRoot(), Phone.WHATSAPP);
+        Uri clip = uriOf(root, status(root, Phone.WHATSAPP, "clip.mp4"));
+        File[] saved = savedTwo(root);
+        ActivityController<StatusSaverMainNewActivity> screen = Robolectric.buildActivity(StatusSaverMainNewActivity.class).setup();
+        tab(screen.get(), 3);
+
+        StatusSaverMainNewActivity activity = screen.recreate().get();
+
+        NewDownloadedStatusFragment tab = shown(activity, 3);
+        assertEquals(Arrays.asList(saved), tab.statusList);
+        assertEquals(Arrays.asList(clip), ((AllStatusNewFragment) shown(activity, 2)).statusObjectsList);
+        item(tab, 0).performLongClick();
+        idle();
+        assertEquals("1 selected", ((TextView) activity.findViewById(R.id.tvSelectedCount)).getText().toString());
     }
 }
