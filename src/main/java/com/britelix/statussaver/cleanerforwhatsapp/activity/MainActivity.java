@@ -292,7 +292,8 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-
+                // No ad was shown, so the tapped screen opens as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
@@ -310,6 +311,8 @@ public class MainActivity extends BaseActivity {
     private void checkForWhatsApp() {
         if (notificationType != null && notificationType.length() > 0) {
             checkForStatus(notificationType);
+            // Opened once: later reloads of the strip do not open the screen again.
+            notificationType = null;
         }
         statusObjectsList.clear();
         if (Utils.isWhatsAppInstall(MainActivity.this)) {
@@ -390,6 +393,8 @@ public class MainActivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (c != null) c.close();
         }
         // The business call chains to the regular folder with false, so recursion goes only one
         // level deep before the adapter is set.

@@ -202,6 +202,8 @@ public class StatusDetailActivity extends BaseActivity {
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
+                // No ad was shown, so the save runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
@@ -317,7 +319,7 @@ public class StatusDetailActivity extends BaseActivity {
 
     private void shareStatus(Object object, boolean byWA, String appName) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/video");
+        intent.setType("*/*");
         // Without a package, the chooser lists every app that accepts ACTION_SEND.
         if (byWA) {
             intent.setPackage(appName);
@@ -389,8 +391,10 @@ public class StatusDetailActivity extends BaseActivity {
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
-            // Any failure while opening or copying ends in one generic toast.
+            // Any failure while opening or copying ends in one generic toast, and the empty entry
+            // inserted for the copy is removed.
             ignored.printStackTrace();
+            if (outputUri != null) getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -445,6 +449,7 @@ public class StatusDetailActivity extends BaseActivity {
             }
         } catch (Exception ignored) {
             ignored.printStackTrace();
+            if (outputUri != null) getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }

@@ -69,6 +69,10 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
      */
     ArrayList<Object> selectedFiles = new ArrayList<>();
     int viewPagerItemOnDeleteOrSave;
+    /**
+     * Whether the selection was made on the saved tab, which the header's icon shows.
+     */
+    boolean isSelectionOnSavedTab;
     Dialog dialogStorageAlert, deleteDialog;
     /**
      * The same code must be passed to checkPermission and matched in onRequestPermissionsResult.
@@ -301,8 +305,9 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
 
                 if (selectedFiles != null) {
                     if (selectedFiles.size() > 0) {
-                        // The saved-status tab deletes, the other tabs download
-                        if (viewPager.getCurrentItem() == 3) {
+                        // A selection made on the saved-status tab is deleted, one made on the
+                        // other tabs downloaded, whichever tab shows now
+                        if (isSelectionOnSavedTab) {
                             showDeleteDialog();
                         } else {
                             // The first entry's type picks the path for the whole batch. File
@@ -370,8 +375,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             Uri videoUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
 
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(selectedUri);
+            try (InputStream inputStream = getContentResolver().openInputStream(selectedUri)) {
                 if (inputStream == null) return;
                 try (OutputStream outputStream = getContentResolver().openOutputStream(videoUri)) {
                     if (outputStream == null) return;
@@ -393,6 +397,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (videoUri != null) getContentResolver().delete(videoUri, null, null);
                 Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
             }
 
@@ -420,8 +425,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
         Uri terminalUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
 
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(sourceUri);
+        try (InputStream inputStream = getContentResolver().openInputStream(sourceUri)) {
             if (inputStream == null) return;
             try (OutputStream outputStream = getContentResolver().openOutputStream(terminalUri)) {
                 if (outputStream == null) return;
@@ -441,6 +445,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (terminalUri != null) getContentResolver().delete(terminalUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
 
@@ -528,7 +533,8 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             relativeSelectionHeader.setVisibility(View.VISIBLE);
 
             tvSelectedCount.setText(count + " selected");
-            if (viewPager.getCurrentItem() == 3) {
+            isSelectionOnSavedTab = viewPager.getCurrentItem() == 3;
+            if (isSelectionOnSavedTab) {
                 ivSaveOrDelete.setImageDrawable(getResources().getDrawable(R.drawable.ic_delete));
             } else {
                 ivSaveOrDelete.setImageDrawable(getResources().getDrawable(R.drawable.ic_download));
@@ -547,7 +553,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
 
     /**
      * There are four fixed tabs. Positions must stay in step with getPageTitle and with the "== 3"
-     * checks for the saved tab in onClick and onChangeHeader.
+     * check for the saved tab in onChangeHeader.
      */
     public class PagerAdapter extends FragmentPagerAdapter {
         private Context mContext;
@@ -658,7 +664,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND_MULTIPLE);
         share.putExtra(Intent.EXTRA_SUBJECT, "Share using...");
-        share.setType("image/video");
+        share.setType("*/*");
 
         ArrayList<Uri> fileToShare = new ArrayList<>();
         // Entries that are neither File nor Uri are left out of the share.

@@ -225,6 +225,8 @@ public class AllStatusNewFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
                 return null;
             }
@@ -426,8 +428,7 @@ public class AllStatusNewFragment extends Fragment {
                 contentValues);
 
 
-        try {
-            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
+        try (InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri)) {
 
             // A null stream returns silently, with no toast.
             if (inputStream == null) {
@@ -451,6 +452,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -487,8 +489,7 @@ public class AllStatusNewFragment extends Fragment {
                 contentValues);
 
 
-        try {
-            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
+        try (InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri)) {
 
             if (inputStream == null) {
                 return;
@@ -511,6 +512,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileObject);
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -552,8 +554,8 @@ public class AllStatusNewFragment extends Fragment {
     private void shareStatus(Object obj) {
 
         Intent intent = new Intent(Intent.ACTION_SEND);
-        // The same literal type string is used for both images and videos.
-        intent.setType("image/video");
+        // One type for both images and videos: any type, so apps for either are offered.
+        intent.setType("*/*");
 
         // Permitting everything lets this thread do disk and network work without StrictMode
         // penalties. This stays in effect after the method returns.
@@ -671,8 +673,9 @@ public class AllStatusNewFragment extends Fragment {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show.
-
+                // Called when fullscreen content failed to show: the download runs as after a
+                // dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -194,7 +194,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      */
     private void shareStatus(Object stringPath) {
         Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/video");
+        share.setType("*/*");
 
         // Lets this thread do disk work without StrictMode penalties.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
