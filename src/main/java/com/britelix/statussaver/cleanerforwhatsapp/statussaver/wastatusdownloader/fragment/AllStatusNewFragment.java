@@ -2,6 +2,7 @@ package com.britelix.statussaver.cleanerforwhatsapp.statussaver.wastatusdownload
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -84,7 +85,26 @@ public class AllStatusNewFragment extends Fragment {
     public AllStatusNewFragment(String type, NewDownloadedStatusFragment.NewOnChangeHeaderListener onChangeHeaderListener) {
         this.type = type;
         this.onChangeHeaderListener = onChangeHeaderListener;
+        // Kept in the arguments too, so a tab the framework re-creates knows its type.
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
 
+    /**
+     * The framework re-creates the tab with this after rotation or process death.
+     */
+    public AllStatusNewFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A re-created tab has only its arguments; the host activity is its listener.
+        if (type == null) {
+            type = getArguments().getString("type");
+            onChangeHeaderListener = (NewDownloadedStatusFragment.NewOnChangeHeaderListener) context;
+        }
     }
 
 
@@ -205,6 +225,8 @@ public class AllStatusNewFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
                 return null;
             }
@@ -406,8 +428,7 @@ public class AllStatusNewFragment extends Fragment {
                 contentValues);
 
 
-        try {
-            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
+        try (InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri)) {
 
             // A null stream returns silently, with no toast.
             if (inputStream == null) {
@@ -431,6 +452,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -467,8 +489,7 @@ public class AllStatusNewFragment extends Fragment {
                 contentValues);
 
 
-        try {
-            InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
+        try (InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri)) {
 
             if (inputStream == null) {
                 return;
@@ -491,6 +512,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileObject);
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -532,8 +554,8 @@ public class AllStatusNewFragment extends Fragment {
     private void shareStatus(Object obj) {
 
         Intent intent = new Intent(Intent.ACTION_SEND);
-        // The same literal type string is used for both images and videos.
-        intent.setType("image/video");
+        // One type for both images and videos: any type, so apps for either are offered.
+        intent.setType("*/*");
 
         // Permitting everything lets this thread do disk and network work without StrictMode
         // penalties. This stays in effect after the method returns.
@@ -651,8 +673,9 @@ public class AllStatusNewFragment extends Fragment {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show.
-
+                // Called when fullscreen content failed to show: the download runs as after a
+                // dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
