@@ -2,9 +2,9 @@
 // not have. An insert into a MediaStore collection (e.g. MediaStore.Images.Media.EXTERNAL_CONTENT_URI) creates the
 // file <Environment.getExternalStorageDirectory()>/<RELATIVE_PATH>/<DISPLAY_NAME> and answers with the item's URI
 // (<collection>/<id>); a display name already taken there gets " (1)", " (2)" ... before its extension, as Android
-// does. openFile on that URI opens the file, so ContentResolver.openOutputStream writes it. getType answers an item's
-// type from its file's extension, and a collection's as Android does (vnd.android.cursor.dir/image ...). Tests and
-// the start command register it under that authority, as Android registers its own.
+// does. openFile on that URI opens the file, so ContentResolver.openOutputStream writes it; delete removes it. getType
+// answers an item's type from its file's extension, and a collection's as Android does (vnd.android.cursor.dir/image
+// ...). Tests and the start command register it under that authority, as Android registers its own.
 package com.android.providers.media;
 
 import android.content.ContentProvider;
@@ -94,8 +94,9 @@ public class MediaProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+        File file = items.remove(ContentUris.parseId(uri));
+        return file != null && file.delete() ? 1 : 0;
     }
 
     @Override
