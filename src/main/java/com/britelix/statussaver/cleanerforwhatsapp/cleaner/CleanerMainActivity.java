@@ -683,11 +683,13 @@ String whtype="";
             /*Get the Media folder of WhatsApp Messenger */
             if (Build.VERSION.SDK_INT > 29) {
                 // From API 30 (Android 11) onward the Media folder is looked up under
-                // Android/media/com.whatsapp/<type>/Media, and on older versions under <storage
-                // root>/<type>/Media. newPath keeps the same path as a string for getData.
-                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/" +
+                // Android/media/<package>/<type>/Media (com.whatsapp.w4b for the business app,
+                // else com.whatsapp), and on older versions under <storage root>/<type>/Media.
+                // newPath keeps the same path as a string for getData.
+                String whtype = whatsAppType.equals(Utils.WHATS_APP_BUSINESS) ? "com.whatsapp.w4b" : "com.whatsapp";
+                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
                         whatsAppType + "/" + "Media/");
-                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/" +
+                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
                         whatsAppType + "/" + "Media/").getPath();
             } else {
                 mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/" +
@@ -807,12 +809,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    // The length is turned into a String and parsed as an int, so
-                                    // it has to fit in an int: a file of 2^31 bytes (2 GiB) or
-                                    // more makes parseInt throw NumberFormatException, which
-                                    // nothing in getData catches. The same holds for every size
-                                    // line in this method.
-                                    size_img += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_img += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -825,7 +822,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_img += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_img += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -858,7 +855,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_doc += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_doc += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -871,7 +868,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_doc += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_doc += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -904,7 +901,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_vid += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_vid += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -916,7 +913,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_vid += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_vid += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -949,7 +946,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_aud += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_aud += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -962,7 +959,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_aud += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_aud += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -993,7 +990,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_wall += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_wall += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -1006,7 +1003,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_wall += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_wall += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -1040,7 +1037,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_gif += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_gif += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -1053,7 +1050,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_gif += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_gif += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -1086,7 +1083,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_voice += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_voice += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -1099,7 +1096,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_voice += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_voice += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -1132,7 +1129,7 @@ String whtype="";
                             if (file.isFile()) {
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
-                                    size_profile_photo += (int) Integer.parseInt(String.valueOf(file.length()));
+                                    size_profile_photo += file.length();
                                     fileSize.add(file);
                                 }
                             } else if (file.isDirectory()) {
@@ -1145,7 +1142,7 @@ String whtype="";
                                         for (File fileSent : filesListInSentForImages) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
-                                                size_profile_photo += (int) Integer.parseInt(String.valueOf(fileSent.length()));
+                                                size_profile_photo += fileSent.length();
                                                 fileSize.add(fileSent);
                                             }
                                         }
@@ -1167,7 +1164,8 @@ String whtype="";
 
                 //Folder for DataBase
 
-                File databaseSent = new File(Environment.getExternalStorageDirectory().toString() + "/" + whatsAppType + "/Databases");
+                // Databases sits beside Media in the app folder (newPath's parent) at every API level.
+                File databaseSent = new File(new File(newPath).getParent() + "/Databases");
                 database_pathName = databaseSent.getPath();
                 File[] databaseList = new File(databaseSent.getPath()).listFiles();
                 ArrayList<File> databaseFileSize = new ArrayList<>();
@@ -1178,7 +1176,7 @@ String whtype="";
                         if (!databaseList[m].getName().equals("msgstore.db.crypt12") &&
                                 !databaseList[m].getName().equals("msgstore.db.crypt14") &&
                                 !databaseList[m].getName().contains(Utils.getCurrentDate("yyyy-MM-dd"))) {
-                            databaseSize += (int) Integer.parseInt(String.valueOf(databaseList[m].length()));
+                            databaseSize += databaseList[m].length();
                             databaseFileSize.add(databaseList[m]);
                         }
                     }

@@ -141,9 +141,11 @@ public class TabLayoutActivity extends BaseActivity {
                 break;
 
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameLayout, selectedFragment)
-                .commit();
+        // After a recreation the fragment manager restores the fragment already shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frameLayout, selectedFragment)
+                    .commit();
 
     }
 

@@ -14,10 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +30,6 @@ import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.appFolder;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.category;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.databases;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.file;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesInEveryCategory;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesUnder;
@@ -70,9 +72,7 @@ public class LegacyCleanerTest {
 
     @Test
     public void scanShowsEveryCategoryAndARowOpensItsFiles() {
-        File storage = phone();
-        // This screen reads the databases from <storage>/WhatsApp/Databases.
-        databases(new File(storage, "WhatsApp/Databases"));
+        phone();
         CleanerMainActivity screen = scanned();
 
         List<String> shown = new ArrayList<>();
@@ -109,8 +109,42 @@ public class LegacyCleanerTest {
 
         CleanerMainActivity screen = scanned();
 
-        // WhatsApp's 48800 bytes in every media category and the business app's 15000 in images only.
-        assertEquals(size(63800), screen.txtTotalData.getText().toString());
+        // WhatsApp's 48800 bytes in every media category and 1500 in Databases, and the business app's 15000
+        // in images only.
+        assertEquals(size(65300), screen.txtTotalData.getText().toString());
+    }
+
+    @Test
+    public void withOnlyTheBusinessAppItsOwnFoldersAreScanned() {
+        File storage = Phone.use(folder.getRoot());
+        file(category(storage, Phone.WHATSAPP_BUSINESS, "Images"), "b1.jpg", 7000, OLD);
+        Phone.install(Phone.WHATSAPP_BUSINESS);
+
+        assertEquals(size(7000), scanned().txtTotalData.getText().toString());
+    }
+
+    @Test
+    public void aVideoOf2GiBIsCounted() throws IOException {
+        File storage = phone();
+        try (RandomAccessFile video = new RandomAccessFile(new File(category(storage, Phone.WHATSAPP, "Video"), "long.mp4"), "rw")) {
+            video.setLength(1L << 31);
+        }
+
+        assertEquals(size(30000 + (1L << 31)), text(rows(scanned().recyclerView1).get(1), R.id.data));
+    }
+
+    @Test
+    public void aRecreatedFilesScreenShowsOneList() {
+        phone();
+        CleanerMainActivity screen = scanned();
+        tap(rows(screen.recyclerView1).get(1));
+        ActivityController<TabLayoutActivity> videos = Robolectric.buildActivity(TabLayoutActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup();
+
+        videos.recreate();
+
+        assertEquals(1, videos.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.frameLayout).count());
     }
 
     @Test
@@ -138,7 +172,7 @@ public class LegacyCleanerTest {
         file(category(storage, Phone.WHATSAPP, "Images/Sent"), "today.jpg", 50, System.currentTimeMillis());
         file(new File(app, "Backups"), "chats.bak", 70, OLD);
         CleanerMainActivity screen = scanned();
-        assertEquals("14", screen.tvTotalFiles.getText().toString());
+        assertEquals("15", screen.tvTotalFiles.getText().toString());
 
         tap(screen.tvClearAll);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));

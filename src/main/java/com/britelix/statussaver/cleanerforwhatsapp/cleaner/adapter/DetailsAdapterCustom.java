@@ -65,8 +65,8 @@ public class DetailsAdapterCustom extends RecyclerView.Adapter<DetailsAdapterCus
 
             @Override
             public void onClick(View view) {
-                // The category is chosen by the holder's current position in the list
-                switch (detailsViewHolder.getAdapterPosition()) {
+                // The category is chosen by the position the row was bound at
+                switch (position) {
 
                     // Positions 0 to 7 each call their own callback, so the list order must match
                     // this order. The argument passed is the position captured at bind time.
@@ -113,8 +113,8 @@ public class DetailsAdapterCustom extends RecyclerView.Adapter<DetailsAdapterCus
                         }
                         break;
 
-                    // Positions past 7, and NO_POSITION (-1) while the holder has no adapter
-                    // position, land here. They hand over the item's path captured at bind time.
+                    // Positions past 7 land here. They hand over the item's path captured at bind
+                    // time.
                     default:
                         if (listener != null) {
                             listener.onNonDefaultClicked(details.getPath(), position);

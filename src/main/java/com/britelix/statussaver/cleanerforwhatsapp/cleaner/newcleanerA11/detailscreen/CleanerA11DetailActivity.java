@@ -133,13 +133,15 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                     for (int i = 0; i < subFilesList.size(); i++) {
                         subFilesList.get(i).setSelected(false);
                     }
-                    cleanerDetailsAdapter.notifyDataSetChanged();
+                    if (cleanerDetailsAdapter != null)
+                        cleanerDetailsAdapter.notifyDataSetChanged();
                 }else {
                     selectall.setChecked(true);
                     for (int i = 0; i < subFilesList.size(); i++) {
                         subFilesList.get(i).setSelected(true);
                     }
-                    cleanerDetailsAdapter.notifyDataSetChanged();
+                    if (cleanerDetailsAdapter != null)
+                        cleanerDetailsAdapter.notifyDataSetChanged();
                 }
 
             }
@@ -150,12 +152,14 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                 for (int i = 0; i < subFilesList.size(); i++) {
                     subFilesList.get(i).setSelected(true);
                 }
-                cleanerDetailsAdapter.notifyDataSetChanged();
+                if (cleanerDetailsAdapter != null)
+                    cleanerDetailsAdapter.notifyDataSetChanged();
             } else {
                 for (int i = 0; i < subFilesList.size(); i++) {
                     subFilesList.get(i).setSelected(false);
                 }
-                cleanerDetailsAdapter.notifyDataSetChanged();
+                if (cleanerDetailsAdapter != null)
+                    cleanerDetailsAdapter.notifyDataSetChanged();
             }
         });
 
@@ -472,7 +476,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                     // this screen.
                     if (Constants.WA_CLEANER_DELETE_CLICK_COUNT ==0 || Constants.WA_CLEANER_DELETE_CLICK_COUNT ==Constants.WA_CLEANER_DELETE_CLICK_LIMIT){
                         if (interstitialAdFb.isAdLoaded()) {
-                            Constants.WA_CLEANER_CLICK_COUNT =1;
+                            Constants.WA_CLEANER_DELETE_CLICK_COUNT =1;
                             interstitialAdFb.show();
 
                         } else {
@@ -660,6 +664,8 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
         Cursor cursor;
         SubFilesModel detailsModel;
         Uri uri;
+        /** This pass's rows, handed to subFilesList on the main thread, where the sorts run. */
+        ArrayList<SubFilesModel> found = new ArrayList<>();
 
 
         /**
@@ -752,7 +758,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                                     // ends the fetch, keeping whatever rows were already added.
                                     detailsModel.setSize(Long.parseLong(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE))));
                                     detailsModel.setLastModified(Long.parseLong(cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_LAST_MODIFIED))));
-                                    subFilesList.add(detailsModel);
+                                    found.add(detailsModel);
                                 }
                             }
                         }
@@ -781,7 +787,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                             detailsModel.setName(_display_name);
                             detailsModel.setSize(Long.parseLong(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE))));
                             detailsModel.setLastModified(Long.parseLong(cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_LAST_MODIFIED))));
-                            subFilesList.add(detailsModel);
+                            found.add(detailsModel);
                         }
                     }
 
@@ -808,7 +814,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                                 detailsModel.setName(_display_name);
                                 detailsModel.setSize(Long.parseLong(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE))));
                                 detailsModel.setLastModified(Long.parseLong(cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_LAST_MODIFIED))));
-                                subFilesList.add(detailsModel);
+                                found.add(detailsModel);
                             }
                         }
 
@@ -825,6 +831,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            subFilesList.addAll(found);
 
             // On the first of two passes, constants is switched to WhatsApp and another fetch is
             // chained. The adapter is only built after the last pass, so it sees the combined

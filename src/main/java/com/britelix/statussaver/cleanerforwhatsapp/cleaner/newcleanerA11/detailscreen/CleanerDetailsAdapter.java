@@ -149,6 +149,8 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             });
+            // The long-clickable image takes the row's taps, so it hands them on to the row.
+            holderMultimedia.imageView.setOnClickListener(view -> holderMultimedia.itemView.performClick());
             holderMultimedia.imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {

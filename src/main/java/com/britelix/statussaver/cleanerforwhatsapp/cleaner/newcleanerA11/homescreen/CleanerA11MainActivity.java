@@ -936,6 +936,7 @@ public class CleanerA11MainActivity extends BaseActivity {
                                 file.delete();
                         }
                     }
+                    cursor.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1047,7 +1048,7 @@ public class CleanerA11MainActivity extends BaseActivity {
 
     /**
      * Deletes every child document of the given tree document except those whose URI ends in
-     * ".nomedia". Any exception ends only this category, so the other categories in ClearAllFiles
+     * ".nomedia" and the Private folder, which the scan leaves out. Any exception ends only this category, so the other categories in ClearAllFiles
      * still run. The parameter and the local cursor shadow the fields of the same names.
      */
     private void finalDelete(Uri fileName) {
@@ -1060,7 +1061,8 @@ public class CleanerA11MainActivity extends BaseActivity {
                 Cursor cursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(fileName, DocumentsContract.getDocumentId(fileName)),
                         new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
                 while (cursor.moveToNext()) {
-                    if (!DocumentsContract.buildDocumentUriUsingTree(fileName, cursor.getString(0)).toString().endsWith(".nomedia")) {
+                    if (!DocumentsContract.buildDocumentUriUsingTree(fileName, cursor.getString(0)).toString().endsWith(".nomedia")
+                            && !cursor.getString(0).endsWith("/Private")) {
                         DocumentFile file1 = DocumentFile.fromSingleUri(CleanerA11MainActivity.this,
                                 DocumentsContract.buildDocumentUriUsingTree(fileName, cursor.getString(0)));
                          if (file1.exists()) {
@@ -1068,6 +1070,7 @@ public class CleanerA11MainActivity extends BaseActivity {
                          }
                     }
                 }
+                cursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -700,7 +700,8 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
 
     /**
      * This lists only the direct children of the category folder and deletes every one that
-     * exists, except .nomedia. contentResolver must already be set, which onPreExecute of
+     * exists, except .nomedia and the Private folder, which the scan leaves out. contentResolver
+     * must already be set, which onPreExecute of
      * ClearAllFiles does before this runs. Any exception ends this folder only, so the other
      * categories are still processed.
      */
@@ -713,13 +714,15 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
             if (documentFile.exists()) {
                 Cursor ccCursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(dirUri, DocumentsContract.getDocumentId(dirUri)), new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
                 while (ccCursor.moveToNext()) {
-                    if (!DocumentsContract.buildDocumentUriUsingTree(dirUri, ccCursor.getString(0)).toString().endsWith(".nomedia")) {
+                    if (!DocumentsContract.buildDocumentUriUsingTree(dirUri, ccCursor.getString(0)).toString().endsWith(".nomedia")
+                            && !ccCursor.getString(0).endsWith("/Private")) {
                         DocumentFile file = DocumentFile.fromSingleUri(this, DocumentsContract.buildDocumentUriUsingTree(dirUri, ccCursor.getString(0)));
                         if (file.exists())
                             file.delete();
                     }
 
                 }
+                ccCursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

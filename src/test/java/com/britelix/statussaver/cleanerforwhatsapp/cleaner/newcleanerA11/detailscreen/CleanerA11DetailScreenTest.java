@@ -1,7 +1,9 @@
 package com.britelix.statussaver.cleanerforwhatsapp.cleaner.newcleanerA11.detailscreen;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.text.format.Formatter;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.britelix.statussaver.cleanerforwhatsapp.User.idle;
 import static com.britelix.statussaver.cleanerforwhatsapp.User.tap;
 import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.DAY;
@@ -203,6 +206,32 @@ public class CleanerA11DetailScreenTest {
         assertEquals(size(2000), screen.tvFolderSize.getText().toString());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("Delete Selected Items", screen.button.getText().toString());
+    }
+
+    @Test
+    public void touchingAPictureSelectsIt() {
+        File storage = phone();
+        filesInEveryCategory(storage, Phone.WHATSAPP);
+        CleanerA11DetailActivity screen = open(cleaner(), 0);
+        View row = rowOf(screen, "img1.jpg");
+        float x = row.getWidth() / 2f, y = row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+
+        assertEquals("Delete Selected Items (" + size(1000) + ")", screen.button.getText().toString());
+    }
+
+    @Test
+    public void selectAllWithNoFilesListedLeavesTheScreenAsItIs() {
+        phone();
+        CleanerA11DetailActivity audio = open(cleaner(), 2);
+
+        tap(audio.tvSelect);
+
+        assertEquals(View.VISIBLE, audio.relativeNoFiles.getVisibility());
     }
 
     @Test

@@ -179,7 +179,8 @@ public class CleanerA11MainScreenTest {
 
         clearAll(screen);
 
-        assertEquals(Arrays.asList(), filesUnder(new File(appFolder(storage, Phone.WHATSAPP), "Media")));
+        // Private, which the scan leaves out, stays.
+        assertEquals(Arrays.asList("hidden.jpg"), filesUnder(new File(appFolder(storage, Phone.WHATSAPP), "Media")));
         assertEquals(Arrays.asList("msgstore.db.crypt14"), filesUnder(new File(appFolder(storage, Phone.WHATSAPP), "Databases")));
         assertEquals("0", screen.tvTotalFiles.getText().toString());
         assertEquals(size(0), screen.txtTotalData.getText().toString());
@@ -212,7 +213,7 @@ public class CleanerA11MainScreenTest {
     }
 
     @Test
-    public void theOriginalCleanerRunsWhenStarted() {
+    public void theOriginalCleanerRunsWhenStartedAndItsClearAllKeepsThePrivateFolder() {
         File storage = Phone.use(folder.getRoot());
         filesInEveryCategory(storage, Phone.WHATSAPP);
         Phone.install(Phone.WHATSAPP);
@@ -223,5 +224,12 @@ public class CleanerA11MainScreenTest {
 
         assertEquals(9, rows(screen.recyckerViewMain).size());
         assertEquals("Images", text(rows(screen.recyckerViewMain).get(0), R.id.title));
+
+        tap(screen.tvClearAll);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
+        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+                && screen.linearProgress.getVisibility() == View.GONE);
+        // Private, which the scan leaves out, stays.
+        assertEquals(Arrays.asList("hidden.jpg"), filesUnder(category(storage, Phone.WHATSAPP, "Images")));
     }
 }
