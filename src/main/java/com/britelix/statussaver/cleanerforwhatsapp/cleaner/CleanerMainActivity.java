@@ -530,7 +530,8 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                newDeleteFunction(Utils.WHATS_APP);
+                // The messenger folder when that app is installed, else the business one.
+                newDeleteFunction(Utils.isWhatsAppInstall(CleanerMainActivity.this) ? Utils.WHATS_APP : Utils.WHATS_APP_BUSINESS);
                 // The business folder is walked 2 seconds after the messenger folder, and only
                 // when initData found both apps installed.
                 new Handler().postDelayed(new Runnable() {

@@ -115,12 +115,16 @@ public class LegacyCleanerTest {
     }
 
     @Test
-    public void withOnlyTheBusinessAppItsOwnFoldersAreScanned() {
+    public void withOnlyTheBusinessAppItsOwnFoldersAreScannedAndCleared() {
         File storage = Phone.use(folder.getRoot());
-        file(category(storage, Phone.WHATSAPP_BUSINESS, "Images"), "b1.jpg", 7000, OLD);
+        File picture = file(category(storage, Phone.WHATSAPP_BUSINESS, "Images"), "b1.jpg", 7000, OLD);
         Phone.install(Phone.WHATSAPP_BUSINESS);
+        CleanerMainActivity screen = scanned();
+        assertEquals(size(7000), screen.txtTotalData.getText().toString());
 
-        assertEquals(size(7000), scanned().txtTotalData.getText().toString());
+        clearAll(screen);
+
+        assertFalse(picture.exists());
     }
 
     @Test
@@ -174,10 +178,7 @@ public class LegacyCleanerTest {
         CleanerMainActivity screen = scanned();
         assertEquals("15", screen.tvTotalFiles.getText().toString());
 
-        tap(screen.tvClearAll);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
-        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
-                && screen.linearProgress.getVisibility() == View.GONE);
+        clearAll(screen);
 
         // Left in Media: today's file, .nomedia and Private/hidden.jpg, which lies in neither folder.
         assertEquals(Arrays.asList(".nomedia", "hidden.jpg", "today.jpg"), sorted(filesUnder(new File(app, "Media"))));
@@ -185,6 +186,13 @@ public class LegacyCleanerTest {
         assertEquals(Arrays.asList("chats.bak"), filesUnder(new File(app, "Backups")));
         assertEquals("1", screen.tvTotalFiles.getText().toString());
         assertEquals(size(50), screen.txtTotalData.getText().toString());
+    }
+
+    private static void clearAll(CleanerMainActivity screen) {
+        tap(screen.tvClearAll);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
+        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+                && screen.linearProgress.getVisibility() == View.GONE);
     }
 
     private static List<String> sorted(List<String> names) {
