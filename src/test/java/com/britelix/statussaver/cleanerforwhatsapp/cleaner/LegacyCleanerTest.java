@@ -14,10 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +30,6 @@ import static com.britelix.statussaver.cleanerforwhatsapp.User.waitFor;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.OLD;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.appFolder;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.category;
-import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.databases;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.file;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesInEveryCategory;
 import static com.britelix.statussaver.cleanerforwhatsapp.cleaner.CleanerPhone.filesUnder;
@@ -70,9 +72,7 @@ public class LegacyCleanerTest {
 
     @Test
     public void scanShowsEveryCategoryAndARowOpensItsFiles() {
-        File storage = phone();
-        // This screen reads the databases from <storage>/WhatsApp/Databases.
-        databases(new File(storage, "WhatsApp/Databases"));
+        phone();
         CleanerMainActivity screen = scanned();
 
         List<String> shown = new ArrayList<>();
@@ -109,8 +109,46 @@ public class LegacyCleanerTest {
 
         CleanerMainActivity screen = scanned();
 
-        // WhatsApp's 48800 bytes in every media category and the business app's 15000 in images only.
-        assertEquals(size(63800), screen.txtTotalData.getText().toString());
+        // WhatsApp's 48800 bytes in every media category and 1500 in Databases, and the business app's 15000
+        // in images only.
+        assertEquals(size(65300), screen.txtTotalData.getText().toString());
+    }
+
+    @Test
+    public void withOnlyTheBusinessAppItsOwnFoldersAreScannedAndCleared() {
+        File storage = Phone.use(folder.getRoot());
+        File picture = file(category(storage, Phone.WHATSAPP_BUSINESS, "Images"), "b1.jpg", 7000, OLD);
+        Phone.install(Phone.WHATSAPP_BUSINESS);
+        CleanerMainActivity screen = scanned();
+        assertEquals(size(7000), screen.txtTotalData.getText().toString());
+
+        clearAll(screen);
+
+        assertFalse(picture.exists());
+    }
+
+    @Test
+    public void aVideoOf2GiBIsCounted() throws IOException {
+        File storage = phone();
+        try (RandomAccessFile video = new RandomAccessFile(new File(category(storage, Phone.WHATSAPP, "Video"), "long.mp4"), "rw")) {
+            video.setLength(1L << 31);
+        }
+
+        assertEquals(size(30000 + (1L << 31)), text(rows(scanned().recyclerView1).get(1), R.id.data));
+    }
+
+    @Test
+    public void aRecreatedFilesScreenShowsOneList() {
+        phone();
+        CleanerMainActivity screen = scanned();
+        tap(rows(screen.recyclerView1).get(1));
+        ActivityController<TabLayoutActivity> videos = Robolectric.buildActivity(TabLayoutActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup();
+
+        videos.recreate();
+
+        assertEquals(1, videos.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.frameLayout).count());
     }
 
     @Test
@@ -138,12 +176,9 @@ public class LegacyCleanerTest {
         file(category(storage, Phone.WHATSAPP, "Images/Sent"), "today.jpg", 50, System.currentTimeMillis());
         file(new File(app, "Backups"), "chats.bak", 70, OLD);
         CleanerMainActivity screen = scanned();
-        assertEquals("14", screen.tvTotalFiles.getText().toString());
+        assertEquals("15", screen.tvTotalFiles.getText().toString());
 
-        tap(screen.tvClearAll);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
-        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
-                && screen.linearProgress.getVisibility() == View.GONE);
+        clearAll(screen);
 
         // Left in Media: today's file, .nomedia and Private/hidden.jpg, which lies in neither folder.
         assertEquals(Arrays.asList(".nomedia", "hidden.jpg", "today.jpg"), sorted(filesUnder(new File(app, "Media"))));
@@ -151,6 +186,13 @@ public class LegacyCleanerTest {
         assertEquals(Arrays.asList("chats.bak"), filesUnder(new File(app, "Backups")));
         assertEquals("1", screen.tvTotalFiles.getText().toString());
         assertEquals(size(50), screen.txtTotalData.getText().toString());
+    }
+
+    private static void clearAll(CleanerMainActivity screen) {
+        tap(screen.tvClearAll);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
+        waitFor(() -> screen.dialogAnimation != null && !screen.dialogAnimation.isShowing()
+                && screen.linearProgress.getVisibility() == View.GONE);
     }
 
     private static List<String> sorted(List<String> names) {
