@@ -1048,8 +1048,9 @@ public class CleanerA11MainActivity extends BaseActivity {
 
     /**
      * Deletes every child document of the given tree document except those whose URI ends in
-     * ".nomedia" and the Private folder, which the scan leaves out. Any exception ends only this category, so the other categories in ClearAllFiles
-     * still run. The parameter and the local cursor shadow the fields of the same names.
+     * ".nomedia" and the Private folder, which the scan leaves out. Any exception ends only this
+     * category, so the other categories in ClearAllFiles still run. The parameter and the local
+     * cursor shadow the fields of the same names.
      */
     private void finalDelete(Uri fileName) {
         try {

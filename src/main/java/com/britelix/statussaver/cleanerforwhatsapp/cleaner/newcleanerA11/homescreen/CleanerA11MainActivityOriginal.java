@@ -701,9 +701,8 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
     /**
      * This lists only the direct children of the category folder and deletes every one that
      * exists, except .nomedia and the Private folder, which the scan leaves out. contentResolver
-     * must already be set, which onPreExecute of
-     * ClearAllFiles does before this runs. Any exception ends this folder only, so the other
-     * categories are still processed.
+     * must already be set, which onPreExecute of ClearAllFiles does before this runs. Any
+     * exception ends this folder only, so the other categories are still processed.
      */
     private void finalDelete(Uri dirUri) {
 
