@@ -29,8 +29,8 @@ public class AppOpenManager {
 
 
     /**
-     * Holds at most one ad. A cached ad is kept until it is dismissed, so calling again while one
-     * is cached starts no new request.
+     * Holds at most one ad. A cached ad is kept until it is dismissed or fails to show, so calling
+     * again while one is cached starts no new request.
      */
     public void fetchAd(){
         if (isAdAvailable()){
@@ -76,6 +76,8 @@ public class AppOpenManager {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    // An ad that cannot show (e.g. expired) is dropped, so the next fetchAd loads a fresh one.
+                    appOpenAd = null;
                     openAdsClosedListener.onAdsFailedToShow();
                 }
 

@@ -260,7 +260,9 @@ public class ProfileQrCodeGenerateActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-
+                // An ad that cannot show (e.g. the used one, tapped again before the reload ends)
+                // resumes the action as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

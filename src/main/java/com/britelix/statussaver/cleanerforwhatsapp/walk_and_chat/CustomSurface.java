@@ -87,6 +87,11 @@ public class CustomSurface extends TextureView implements TextureView.SurfaceTex
             if (camera != null) {
                 Camera.Parameters param = camera.getParameters();
                 Camera.Size bestPreviewSize = param.getPreferredPreviewSizeForVideo();
+                // A camera without separate video sizes has no preferred one; it keeps its
+                // current preview size.
+                if (bestPreviewSize == null) {
+                    bestPreviewSize = param.getPreviewSize();
+                }
                 param.setPreviewSize(bestPreviewSize.width, bestPreviewSize.height);
 
                 List<int[]> fpsRanges = param.getSupportedPreviewFpsRange();

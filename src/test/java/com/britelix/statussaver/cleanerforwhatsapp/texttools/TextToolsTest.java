@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -253,6 +254,32 @@ public class TextToolsTest {
         tapShareTarget(activity, R.id.layoutWhatsAppBusiness);
         assertEquals(activity.getString(R.string.alert_install_whats_app_buisness), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void turningTheScreenWithTheSharePickerOpenClosesThePicker() {
+        ActivityController<TextToolMainActivity> screen = Robolectric.buildActivity(TextToolMainActivity.class).setup();
+        idle();
+        clickTab(screen.get(), 3);
+        type(screen.get(), R.id.edtTextToFlip, "Hello");
+        tap(screen.get(), R.id.linearShare);
+        screen.recreate();
+        idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("share_dialog_dialog"));
+    }
+
+    @Test
+    public void aSharePickerRowTappedBeforeTheAdSdkIsReadyShares() {
+        installWhatsAppTakingText(Phone.WHATSAPP);
+        TextToolMainActivity activity = openTab(3);
+        type(activity, R.id.edtTextToFlip, "Hello");
+        activity.findViewById(R.id.linearShare).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("share_dialog_dialog");
+        dialog.requireView().findViewById(R.id.layoutWhatsApp).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertEquals("Hello", sentText(shadowOf(activity), Phone.WHATSAPP));
     }
 
     @Test

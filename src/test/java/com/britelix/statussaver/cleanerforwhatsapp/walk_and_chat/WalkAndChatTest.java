@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.SurfaceTexture;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -140,6 +141,23 @@ public class WalkAndChatTest {
         FastSave.getInstance().saveBoolean(Constants.IS_WALK_AND_CHAT_ENABLED, false);
         front(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, Phone.WHATSAPP);
         assertEquals(0, windows.getViews().size());
+    }
+
+    @Test
+    public void theCameraViewShowsThePreviewOfACameraWithoutSeparateVideoSizes() {
+        CustomSurface.customSurface = null; // an earlier case's view belongs to that case's windows
+        FastSave.getInstance().saveBoolean(Constants.IS_WALK_AND_CHAT_ENABLED, true);
+        BasicAccessibilityService service = Robolectric.setupService(BasicAccessibilityService.class);
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        front(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, Phone.WHATSAPP);
+        CustomSurface overlay = (CustomSurface) windows.getViews().get(0);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        overlay.onSurfaceTextureAvailable(texture, 1080, 1920);
+        idle();
+        assertTrue(shadowOf(overlay.camera).isPreviewing());
+        overlay.onSurfaceTextureDestroyed(texture);
+        front(service, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.android.launcher3");
+        idle();
     }
 
     private static void front(BasicAccessibilityService service, int type, String packageName) {

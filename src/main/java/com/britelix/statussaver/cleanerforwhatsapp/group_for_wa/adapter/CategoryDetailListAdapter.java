@@ -154,6 +154,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
             @Override
             public void onClick(View v) {
                 openWhatsapp(link,"com.whatsapp");
+                dialog.dismiss();
             }
         });
 
@@ -161,6 +162,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
             @Override
             public void onClick(View v) {
                 openWhatsapp(link,"com.whatsapp.w4b");
+                dialog.dismiss();
             }
         });
 

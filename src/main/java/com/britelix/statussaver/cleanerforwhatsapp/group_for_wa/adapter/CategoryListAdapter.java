@@ -190,6 +190,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                // An ad that cannot show (e.g. the used one, tapped again before the reload ends)
+                // opens the category as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -90,7 +90,11 @@ public class ShareMediaUtils {
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Facebook components are excluded from the chooser
                 if (exposedSharingApps.isEmpty()) {
-                    context.startActivity(Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text)));
+                    Intent chooserIntent = Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text));
+                    if (flagNewTask) {
+                        chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    context.startActivity(chooserIntent);
                 } else {
 
                     Intent chooserIntent = Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text));
@@ -112,7 +116,11 @@ public class ShareMediaUtils {
                     context.startActivity(chooserIntent);
                 } else {
                     // Every handler was excluded, so fall back to the plain chooser.
-                    context.startActivity(Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text)));
+                    Intent chooserIntent = Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text));
+                    if (flagNewTask) {
+                        chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    context.startActivity(chooserIntent);
                 }
             }
         }

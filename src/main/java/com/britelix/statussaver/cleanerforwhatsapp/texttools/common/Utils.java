@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,10 +28,10 @@ public class Utils {
     }
     public static void showToast(Context context, String str){
         Toast toast= Toast.makeText(context,str , Toast.LENGTH_SHORT);
-        // The text toast's own view (a LinearLayout whose first child is the message TextView) is
-        // styled where there is one; text toasts drawn by the system have none.
-        if (toast.getView() != null) {
-        TextView v = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
+        // The message TextView of the text toast's own view is styled where there is one; text
+        // toasts drawn by the system have no view.
+        TextView v = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        if (v != null) {
         v.setTextSize(14);
         v.setGravity(Gravity.CENTER);
         }

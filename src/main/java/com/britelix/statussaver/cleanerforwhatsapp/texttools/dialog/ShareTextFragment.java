@@ -27,14 +27,25 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.common.TemplateView;
 
 /**
- * Share picker with three targets and a native ad slot; the listener comes from construction and
- * must be non-null before any row is tapped.
+ * Share picker with three targets and a native ad slot; the listener comes from construction. A
+ * picker the system recreates (e.g. on rotation) has none, so it closes.
  */
 public class ShareTextFragment extends DialogFragment {
     ShareClickListener shareClickListener;
 
+    public ShareTextFragment() {
+    }
+
     public ShareTextFragment(ShareClickListener shareClickListener) {
         this.shareClickListener=shareClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (shareClickListener == null) {
+            dismiss();
+        }
     }
     @Override
     public void onStart() {
@@ -86,11 +97,13 @@ public class ShareTextFragment extends DialogFragment {
         });
 
         // The ad is requested only from the completion callback, after SDK initialization
-        // finishes.
+        // finishes, and only while the picker is still open.
         MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                loadNativeAdvanceAdd(templateView);
+                if (isAdded()) {
+                    loadNativeAdvanceAdd(templateView);
+                }
             }
         });
         return view;

@@ -244,6 +244,9 @@ public class FlipTextFragment extends Fragment {
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
+                // An ad that cannot show (e.g. the used one, tapped again before the reload ends)
+                // resumes the action as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
