@@ -81,7 +81,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
     @BindView(R.id.rl_progress)
     RelativeLayout rlProgress;
     /**
-     * Index of the next sticker to download; it advances only after a sticker is saved.
+     * Index of the next sticker to download; it advances once a sticker is saved or has failed.
      */
     int count = 0;
     InterstitialAd interstitialAdAdmob;
@@ -322,7 +322,8 @@ public class DownloadPackStickerActivity extends BaseActivity {
                             initInterstitialAds();
                             addToWhatsApp();
                         }
-                    } else {
+                    } else if (categoryBean != null && categoryBean.stickers != null && !categoryBean.stickers.isEmpty()) {
+                        // A download starts only once the API has listed the pack's stickers.
                         downloadingVisibility(BTN_TYPE_PROGRESS);
                         new ImageDownloaderTask().execute(cat.image);
                     }
@@ -481,15 +482,16 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 String stickerUrl = categoryBean.stickers.get(count).replace(".jpg", ".webp").replace(".png", ".webp").replace(".jpeg", ".webp");
                 // The name keeps its leading "/" from lastIndexOf, and File(dir, name) still
                 // places it directly under dir.
-                SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id);
-                mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
+                // Only a saved sticker is registered; one that failed to download or save is left out.
+                if (SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id))
+                    mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
                 count++;
-                // Integer percentage of stickers saved so far, e.g. 3 of 12 gives 25. It only
+                // Integer percentage of stickers done so far, e.g. 3 of 12 gives 25. It only
                 // reaches 100 on the final sticker.
                 int progress = (count * 100 / categoryBean.stickers.size());
                 progressBarStickerDownload.setProgress(progress);
                 tvDownloadingProgressPercentage.setText(progress + " %");
-                // Persisting happens only once every sticker is saved, so an interrupted download
+                // Persisting happens only once every sticker has been tried, so an interrupted download
                 // never writes a partial pack to Hawk or to the JSON file.
                 if (count == categoryBean.stickers.size()) {
                     Hawk.put(cat.id, mStickers);
@@ -511,8 +513,8 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 // Tray.jpg" becomes "My_Tray.png", so the pack points at the saved file.
                 stickerPacks.add(new ApiStickerPack(categoryBean.id, categoryBean.name, getResources().getString(R.string.app_name), getLastBitFromUrl(categoryBean.image).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png"), "", "", "", "", "1", false, false));
                 isThisStickerPackAdded = true;
-                // Starts the sticker chain at count, which is still 0 here; the list must hold at
-                // least one sticker, or get(0) throws.
+                // Starts the sticker chain at count, which is still 0 here; the download button
+                // starts the tray phase only for a list that holds at least one sticker.
                 new ImageDownloaderTask().execute(categoryBean.stickers.get(count));
             }
         }
@@ -609,7 +611,10 @@ public class DownloadPackStickerActivity extends BaseActivity {
     }
 
 
-    public static void SaveStickerImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
+    /**
+     * Returns whether the sticker was written; a null bitmap (a failed download) writes nothing.
+     */
+    public static boolean SaveStickerImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
         String pathnew = path + "/" + identiFyingName;
         File dir = new File(pathnew);
         dir.mkdirs();
@@ -627,11 +632,11 @@ public class DownloadPackStickerActivity extends BaseActivity {
             bm.compress(Bitmap.CompressFormat.WEBP, 90, out);
             out.flush();
             out.close();
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
     }
 
 }

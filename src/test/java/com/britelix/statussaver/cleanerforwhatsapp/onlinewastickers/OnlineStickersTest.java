@@ -167,6 +167,31 @@ public class OnlineStickersTest {
     }
 
     @Test
+    public void aStickerTheServerNoLongerHasIsLeftOutOfThePack() {
+        DownloadPackStickerActivity screen = openPack(0, 2);
+        screen.categoryBean.stickers.set(2, screen.categoryBean.stickers.get(2).replace("03.png", "04.png"));
+        download(screen);
+        List<ApiSticker> stickers = Hawk.<ArrayList<ApiStickerPack>>get("sticker_packs").get(0).getStickers();
+        assertEquals(2, stickers.size());
+        for (ApiSticker sticker : stickers) {
+            assertImage(new File(RuntimeEnvironment.getApplication().getFilesDir(), "stickers_asset/103/" + sticker.imageFileName), "image/webp", 512);
+        }
+    }
+
+    @Test
+    public void downloadWaitsForTheStickerListOfThePack() {
+        // The API answers status false for a pack it does not know: there is nothing to download.
+        SubCatBean gone = (SubCatBean) packIntent(0, 1).getSerializableExtra("bean");
+        gone.id = "999";
+        DownloadPackStickerActivity screen = Robolectric.buildActivity(DownloadPackStickerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DownloadPackStickerActivity.class).putExtra("bean", gone)).setup().get();
+        waitFor(() -> screen.categoryBean != null);
+        tap(screen.findViewById(R.id.rl_download_btn));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_download_btn).getVisibility());
+        assertEquals("Download Now", buttonText(screen));
+    }
+
+    @Test
     public void addSendsThePackToWhatsAppAndAPackWhatsAppHasShowsAlreadyAdded() {
         installWhatsApp();
         Intent packIntent = packIntent(0, 1);
