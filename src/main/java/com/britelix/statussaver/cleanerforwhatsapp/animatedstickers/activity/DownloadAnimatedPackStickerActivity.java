@@ -252,6 +252,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 Utils.mStickers.clear();
                 count = 0;
                 categoryBean = getDataFromResponse(response);
+                // An answer with status false lists no stickers: nothing is shown.
+                if (categoryBean.stickers == null) {
+                    return;
+                }
                 strIdentifire = categoryBean.id;
                 tvStickerSizeDownload.setText(categoryBean.stickers.size() + " Stickers ");
                 // Must run before setData, because setData calls setBtnVisibility, which reads the
@@ -278,9 +282,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
     /**
      * Downloads the stickers one at a time. count is the index of the next sticker, and the next
-     * download starts only when the listener reports that the previous image was saved. A failed
-     * save never calls back into this method, so the chain stops and the progress view stays on
-     * screen.
+     * download starts only when the listener reports on the previous image. A sticker that failed
+     * to save is taken out of Utils.mStickers, so the pack lists only saved files.
      */
     public void LoadStickerAndDownload() {
         if (count < categoryBean.stickers.size()) {
@@ -296,10 +299,11 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 public void completeSaveStickerImage(boolean isStickerImageSaved) {
                     if (isStickerImageSaved) {
                         Log.e("==== ", "LoadStickerAndDownload : " + count);
-                        count++;
-                        LoadStickerAndDownload();
-
+                    } else {
+                        Utils.mStickers.remove(Utils.mStickers.size() - 1);
                     }
+                    count++;
+                    LoadStickerAndDownload();
                 }
             });
             stickerAndDownload.execute();
@@ -524,6 +528,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_download_btn:
+                // Nothing is downloaded or added before the API has listed the pack's stickers.
+                if (categoryBean == null || categoryBean.stickers == null) {
+                    break;
+                }
                 if (isStickerAvailableinJson(categoryBean)) {
                     // The Facebook ad takes priority, and the AdMob ad is used only when the
                     // Facebook one has not loaded.
@@ -544,6 +552,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                             if (isTrayImageSaved) {
                                 downloadingVisibility(BTN_TYPE_PROGRESS);
                                 LoadStickerAndDownload();
+                            } else {
+                                // The pack the task added is taken out again, so a later tap
+                                // downloads it anew.
+                                Utils.stickerPacks.remove(Utils.stickerPacks.size() - 1);
                             }
                         }
                     });
@@ -938,6 +950,11 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         }
         try {
             FileOutputStream out = new FileOutputStream(file1);
+            // The tray is scaled to 96 x 96 and written as PNG, the tray format of a sticker pack.
+            bitmap = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

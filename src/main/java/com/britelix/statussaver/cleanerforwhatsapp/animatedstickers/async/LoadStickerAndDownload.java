@@ -31,6 +31,7 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
     File myDir;
     File file;
     SubCatBean subCatBean;
+    boolean saved;
 
     public LoadStickerAndDownload(Activity mainActivity, SubCatBean subCatBean, String downloadUrl, StickerImageListener stickerImageListener) {
 
@@ -45,7 +46,8 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
         myDir = new File(paths);
         myDir.mkdirs();
 
-        // The entry is added here, in the constructor, whatever the download's outcome.
+        // The entry is added here, in the constructor; the caller takes it out again when the
+        // download fails.
         Utils.mStickers.add(new Sticker(fname, Collections.singletonList("\uD83D\uDE42")));
         Log.e("==== ", "mStickers Size : " + Utils.mStickers.size());
 
@@ -65,26 +67,22 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
             URLConnection connection = url.openConnection();
             connection.connect();
 
-            // download the file
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
-            OutputStream output = new FileOutputStream(file);
+            // download the file; both streams are closed however the copy ends
+            try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                 OutputStream output = new FileOutputStream(file)) {
+                // Copies in 1024-byte chunks; only count bytes are written, since a read may fill
+                // less than the buffer.
+                byte[] data = new byte[1024];
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    output.write(data, 0, count);
+                }
 
-            // Copies in 1024-byte chunks; only count bytes are written, since a read may fill less
-            // than the buffer.
-            byte[] data = new byte[1024];
-            int count;
-            while ((count = input.read(data)) != -1) {
-                output.write(data, 0, count);
+                output.flush();
             }
-
-
-            output.flush();
-            output.close();
-            input.close();
-
+            saved = true;
         } catch (Exception e) {
             e.printStackTrace();
-            stickerImageListener.completeSaveStickerImage(false);
         }
         return null;
     }
@@ -92,8 +90,8 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void avoid) {
         super.onPostExecute(avoid);
-        // Runs on the main thread after doInBackground returns.
-        stickerImageListener.completeSaveStickerImage(true);
+        // Runs on the main thread after doInBackground returns, telling whether the file was saved.
+        stickerImageListener.completeSaveStickerImage(saved);
 
     }
 

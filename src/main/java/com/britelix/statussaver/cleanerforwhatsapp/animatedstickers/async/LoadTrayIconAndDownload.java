@@ -20,7 +20,8 @@ import java.net.URLConnection;
 
 /**
  * Downloads a pack's tray icon (subCatBean.image) into "<save path>/<id>/try". The constructor
- * adds a StickerPack to Utils.stickerPacks before the download starts.
+ * adds a StickerPack to Utils.stickerPacks before the download starts; the caller takes it out
+ * again when the download fails.
  */
 public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
 
@@ -28,6 +29,7 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
     File myDir;
     SubCatBean subCatBean;
     String fname;
+    boolean saved;
 
     public LoadTrayIconAndDownload(Context mainActivity, SubCatBean subCatBean, TrayImageListener trayImageListener) {
         this.subCatBean = subCatBean;
@@ -73,26 +75,22 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
             URLConnection connection = url.openConnection();
             connection.connect();
 
-            // download the file
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
-            OutputStream output = new FileOutputStream(file);
+            // download the file; both streams are closed however the copy ends
+            try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                 OutputStream output = new FileOutputStream(file)) {
+                // Copies in 1024-byte chunks; only count bytes are written, since the last read
+                // may be short.
+                byte[] data = new byte[1024];
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    output.write(data, 0, count);
+                }
 
-            // Copies in 1024-byte chunks; only count bytes are written, since the last read may be
-            // short.
-            byte[] data = new byte[1024];
-            int count;
-            while ((count = input.read(data)) != -1) {
-                output.write(data, 0, count);
+                output.flush();
             }
-
-
-            output.flush();
-            output.close();
-            input.close();
-
+            saved = true;
         } catch (Exception e) {
             e.printStackTrace();
-            trayImageListener.completeSaveTrayImage(false);
         }
         return null;
     }
@@ -100,8 +98,8 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void avoid) {
         super.onPostExecute(avoid);
-        // Runs on the main thread after doInBackground returns.
-        trayImageListener.completeSaveTrayImage(true);
+        // Runs on the main thread after doInBackground returns, telling whether the icon was saved.
+        trayImageListener.completeSaveTrayImage(saved);
 
     }
 

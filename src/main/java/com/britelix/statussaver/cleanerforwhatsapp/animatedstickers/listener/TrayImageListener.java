@@ -2,7 +2,7 @@ package com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.listener;
 
 public interface TrayImageListener {
     /**
-     * status is false from the download's catch block and true from onPostExecute.
+     * Called once, on the main thread: status tells whether the image was saved.
      */
     void completeSaveTrayImage(boolean status);
 }

@@ -3,7 +3,10 @@ package com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,6 +17,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
 import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.StickerContentProvider;
 import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.StickerPackLoader;
+import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.Sticker;
 import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.StickerPack;
 import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.InputStream;
@@ -146,6 +151,55 @@ public class AnimatedStickersTest {
         assertEquals(3, packs.getJSONObject(0).getJSONArray("stickers").length());
         assertEquals("402", packs.getJSONObject(1).getString("identifier"));
         assertEquals(4, packs.getJSONObject(1).getJSONArray("stickers").length());
+    }
+
+    @Test
+    public void aStickerTheServerNoLongerHasIsLeftOutOfThePack() throws Exception {
+        DownloadAnimatedPackStickerActivity screen = openPack(1, 0);
+        screen.categoryBean.stickers.set(2, screen.categoryBean.stickers.get(2).replace("03.webp", "05.webp"));
+        download(screen);
+        ArrayList<StickerPack> stored = Hawk.get("sticker_packs_animated");
+        assertEquals(2, stored.get(0).getStickers().size());
+        for (Sticker sticker : stored.get(0).getStickers()) {
+            assertArrayEquals(Files.readAllBytes(new File(SAMPLES, "401/" + sticker.imageFileName).toPath()),
+                    Files.readAllBytes(new File(Utils.getFileSavePath(screen), "401/" + sticker.imageFileName).toPath()));
+        }
+    }
+
+    @Test
+    public void aTrayTheServerNoLongerHasLeavesThePackToDownload() {
+        DownloadAnimatedPackStickerActivity screen = openPack(1, 0);
+        screen.categoryBean.image = screen.categoryBean.image.replace("tray", "gone");
+        tap(screen.findViewById(R.id.rl_download_btn));
+        waitFor(() -> Utils.stickerPacks.isEmpty());
+        idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_download_btn).getVisibility());
+        assertEquals("Download Now", buttonText(screen));
+    }
+
+    @Test
+    public void aPackTheApiDoesNotKnowShowsNothingToDownload() {
+        SubCatBean gone = new SubCatBean();
+        gone.id = "999";
+        gone.name = "Gone";
+        DownloadAnimatedPackStickerActivity screen = Robolectric.buildActivity(DownloadAnimatedPackStickerActivity.class,
+                new Intent().putExtra("bean", gone)).setup().get();
+        waitFor(() -> screen.categoryBean != null);
+        tap(screen.findViewById(R.id.rl_download_btn));
+        assertEquals("Download Now", buttonText(screen));
+        assertTrue(Utils.stickerPacks.isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void saveTrayImageWritesA96PixelPng() {
+        openPack(0, 0);
+        DownloadAnimatedPackStickerActivity.SaveTrayImage(Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888), "tray.png", "301");
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(DownloadAnimatedPackStickerActivity.path + "/301/tray.png", options);
+        assertEquals("image/png", options.outMimeType);
+        assertEquals(96, options.outWidth);
     }
 
     /** The download screen of a pack tapped in one category of the pack list, once its stickers are listed. */
