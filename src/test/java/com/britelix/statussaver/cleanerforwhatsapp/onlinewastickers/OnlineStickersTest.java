@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.adapter.StickerCatListAdapter;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.CategoryBean;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
 import com.orhanobut.hawk.Hawk;
@@ -50,6 +51,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +126,31 @@ public class OnlineStickersTest {
         Intent category = shadowOf(screen).getNextStartedActivity();
         assertEquals(SubCategoryListActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("Animals", ((CategoryBean) category.getSerializableExtra("bean")).name);
+    }
+
+    @Test
+    public void aRowReboundToACategoryOfOnePackShowsOnlyThatPack() {
+        OnlineStickerActivity screen = Robolectric.buildActivity(OnlineStickerActivity.class).setup().get();
+        StickerCatListAdapter adapter = new StickerCatListAdapter(screen, new ArrayList<>(Arrays.asList(category("A", "a1", "a2", "a3"), category("B", "b1"))));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(screen.findViewById(R.id.recyclerViewStickers), 0);
+        adapter.onBindViewHolder((StickerCatListAdapter.ViewHolder) row, 0);
+        adapter.onBindViewHolder((StickerCatListAdapter.ViewHolder) row, 1);
+        assertEquals("b1", ((TextView) row.itemView.findViewById(R.id.txtSubCat1)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.txtSubCat3)).getText().toString());
+        tap(row.itemView.findViewById(R.id.imgCat2));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static CategoryBean category(String name, String... packs) {
+        CategoryBean category = new CategoryBean();
+        category.name = name;
+        category.subCatBeans = new ArrayList<>();
+        for (String pack : packs) {
+            SubCatBean bean = new SubCatBean();
+            bean.name = pack;
+            category.subCatBeans.add(bean);
+        }
+        return category;
     }
 
     @Test

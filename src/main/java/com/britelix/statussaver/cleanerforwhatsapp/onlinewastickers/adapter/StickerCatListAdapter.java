@@ -42,7 +42,7 @@ public class StickerCatListAdapter extends RecyclerView.Adapter<StickerCatListAd
         viewHolder.txtCat.setText(stickerPacks.get(i).name);
 
         // Preview slot k is filled only when the list has more than k entries. A null or shorter
-        // list leaves the later slots unset by this call.
+        // list empties the later slots.
         if (stickerPacks.get(i).subCatBeans != null && stickerPacks.get(i).subCatBeans.size() > 0) {
             viewHolder.txtSubCat1.setText(stickerPacks.get(i).subCatBeans.get(0).name);
             // Picasso shows progress_view until the remote image has loaded.
@@ -56,6 +56,8 @@ public class StickerCatListAdapter extends RecyclerView.Adapter<StickerCatListAd
                     clickStickerDownload(i, 0);
                 }
             });
+        } else {
+            clearSlot(viewHolder.imgCat1, viewHolder.txtSubCat1);
         }
         if (stickerPacks.get(i).subCatBeans != null && stickerPacks.get(i).subCatBeans.size() > 1) {
             Picasso.with(this.activity)
@@ -69,6 +71,8 @@ public class StickerCatListAdapter extends RecyclerView.Adapter<StickerCatListAd
                     clickStickerDownload(i, 1);
                 }
             });
+        } else {
+            clearSlot(viewHolder.imgCat2, viewHolder.txtSubCat2);
         }
         if (stickerPacks.get(i).subCatBeans != null && stickerPacks.get(i).subCatBeans.size() > 2) {
             Picasso.with(this.activity)
@@ -82,6 +86,8 @@ public class StickerCatListAdapter extends RecyclerView.Adapter<StickerCatListAd
                     clickStickerDownload(i, 2);
                 }
             });
+        } else {
+            clearSlot(viewHolder.imgCat3, viewHolder.txtSubCat3);
         }
         // "See all" is wired for every row, even one with no sub-categories.
         viewHolder.txtSeeAll.setOnClickListener(new View.OnClickListener() {
@@ -90,6 +96,17 @@ public class StickerCatListAdapter extends RecyclerView.Adapter<StickerCatListAd
                 clickViewAll(i);
             }
         });
+    }
+
+    /**
+     * Empties a preview slot that the row has no sub-category for, so a recycled holder keeps no
+     * other row's image, name or click.
+     */
+    private void clearSlot(ImageView imgCat, TextView txtSubCat) {
+        Picasso.with(this.activity).cancelRequest(imgCat);
+        imgCat.setImageDrawable(null);
+        imgCat.setOnClickListener(null);
+        txtSubCat.setText("");
     }
 
     private void clickViewAll(int i) {
