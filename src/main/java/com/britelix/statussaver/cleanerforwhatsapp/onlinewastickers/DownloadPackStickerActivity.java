@@ -198,6 +198,9 @@ public class DownloadPackStickerActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                // An ad that cannot be shown still lets the pack go to WhatsApp.
+                initInterstitialAds();
+                runOnUiThread(() -> addToWhatsApp());
             }
 
             @Override
@@ -508,7 +511,11 @@ public class DownloadPackStickerActivity extends BaseActivity {
                     new ImageDownloaderTask().execute(categoryBean.stickers.get(count));
                 }
             } else {
-                SaveTrayImage(b, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id);
+                // A tray that failed to download or save leaves the pack to download again.
+                if (!SaveTrayImage(b, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id)) {
+                    downloadingVisibility(BTN_TYPE_DOWNLOAD);
+                    return;
+                }
                 // The tray file name is derived the same way SaveTrayImage builds it, e.g. "My
                 // Tray.jpg" becomes "My_Tray.png", so the pack points at the saved file.
                 stickerPacks.add(new ApiStickerPack(categoryBean.id, categoryBean.name, getResources().getString(R.string.app_name), getLastBitFromUrl(categoryBean.image).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png"), "", "", "", "", "1", false, false));
@@ -579,13 +586,16 @@ public class DownloadPackStickerActivity extends BaseActivity {
     }
 
 
-    public static void SaveTrayImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
+    /**
+     * Returns whether the tray was written; a null bitmap (a failed download) writes nothing.
+     */
+    public static boolean SaveTrayImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
         // Relies on the static path, which setupUI sets before any download can start.
         String pathnew = path + "/" + identiFyingName;
         File dir = new File(pathnew + "/try");
         if (!dir.exists())
             if (!dir.mkdirs())
-                return;
+                return false;
         String mimageFileName = imageFileName;
         mimageFileName = mimageFileName.replace(".png", "");
         mimageFileName = mimageFileName.replace(".jpeg", "");
@@ -603,11 +613,11 @@ public class DownloadPackStickerActivity extends BaseActivity {
             bm.compress(Bitmap.CompressFormat.PNG, 40, out);
             out.flush();
             out.close();
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
     }
 
 

@@ -206,6 +206,16 @@ public class OnlineStickersTest {
     }
 
     @Test
+    public void aTrayTheServerNoLongerHasLeavesThePackToDownload() {
+        DownloadPackStickerActivity screen = openPack(0, 1);
+        screen.cat.image = screen.cat.image.replace("tray", "gone");
+        View button = screen.findViewById(R.id.rl_download_btn);
+        tap(button);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals("Download Now", buttonText(screen));
+    }
+
+    @Test
     public void downloadWaitsForTheStickerListOfThePack() {
         // The API answers status false for a pack it does not know: there is nothing to download.
         SubCatBean gone = (SubCatBean) packIntent(0, 1).getSerializableExtra("bean");
