@@ -172,7 +172,9 @@ goToNextActivity();
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show.
+                // Called when fullscreen content failed to show: the tapped pack still opens.
+                initInterstitialAds();
+                runOnUiThread(() -> goToNextActivity());
             }
 
             @Override
@@ -284,6 +286,10 @@ goToNextActivity();
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
             public void onTaskCompleted(int isWhichApi, String response) {
+                // An answer for a category that is no longer the selected one came late: dropped.
+                if (pos != SELECTED_CATEGORY_ITEM_POS) {
+                    return;
+                }
                 JSONObject object;
                 CategoryBean categoryBean = new CategoryBean();
 

@@ -178,7 +178,9 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-
+                // An ad that cannot be shown still lets the tapped pack open.
+                initInterstitialAds();
+                runOnUiThread(() -> goToNextActivity());
             }
 
             @Override
@@ -295,6 +297,10 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
             public void onTaskCompleted(int i, String response) {
+                // An answer for a category that is no longer the selected one came late: dropped.
+                if (position != SELECTED_CATEGORY_ITEM_POS_ANIMATED) {
+                    return;
+                }
                 // This local shadows the field; it becomes the field only through setData.
                 CategoryBean categoryBean = new CategoryBean();
                 try {

@@ -221,6 +221,9 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
+                // An ad that cannot be shown still lets the pack go to WhatsApp.
+                initInterstitialAds();
+                checkStickerPackDownloadedOrNot();
             }
 
             @Override

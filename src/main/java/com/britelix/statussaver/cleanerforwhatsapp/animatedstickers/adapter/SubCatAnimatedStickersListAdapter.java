@@ -42,10 +42,12 @@ public class SubCatAnimatedStickersListAdapter extends RecyclerView.Adapter<SubC
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
-        // An empty entry skips loading. The recycled holder then keeps showing whatever preview it
-        // had before.
+        // An empty entry skips loading and empties the preview, so a recycled holder shows no
+        // other sticker.
         if(stickers.get(position).length()>0) {
             Utils.loadAimatedSticker(stickers.get(position),holder.stickerPreview);
+        } else {
+            holder.stickerPreview.setController(null);
         }
     }
 

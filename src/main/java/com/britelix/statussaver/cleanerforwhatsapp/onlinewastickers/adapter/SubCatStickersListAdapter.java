@@ -33,12 +33,15 @@ public class SubCatStickersListAdapter extends RecyclerView.Adapter<SubCatSticke
     }
 
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // Empty strings skip the load, because Picasso rejects an empty path. The view then keeps
-        // whatever image it already had.
+        // Empty strings skip the load, because Picasso rejects an empty path. The view is then
+        // emptied, so a recycled holder shows no other sticker.
         if (stickers.get(i).length() > 0) {
             Picasso.with(this.activity)
                     .load(stickers.get(i)).placeholder(R.drawable.progress_view)
                     .into(viewHolder.imgCat1);
+        } else {
+            Picasso.with(this.activity).cancelRequest(viewHolder.imgCat1);
+            viewHolder.imgCat1.setImageDrawable(null);
         }
     }
 
