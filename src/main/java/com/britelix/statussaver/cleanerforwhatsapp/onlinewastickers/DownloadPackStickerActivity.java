@@ -46,6 +46,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.utils.Comman
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -459,7 +460,9 @@ public class DownloadPackStickerActivity extends BaseActivity {
 
                 URL url = new URL(imageUrl);
                 // Returns null when the URL cannot be opened or the stream does not decode.
-                bitmap = BitmapFactory.decodeStream(url.openStream());
+                try (InputStream input = url.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
 
             } catch (final Exception e) {
 
@@ -605,14 +608,12 @@ public class DownloadPackStickerActivity extends BaseActivity {
         File file = new File(dir, mimageFileName);
         if (file.exists())
             file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // The tray is always scaled to 96x96 and the sticker to 512x512, the sizes the sticker
             // pack format expects. The quality value is ignored for PNG, which is lossless.
             Bitmap bm = Bitmap.createScaledBitmap(bmpImage, 96, 96, true);
             bm.compress(Bitmap.CompressFormat.PNG, 40, out);
             out.flush();
-            out.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -632,16 +633,13 @@ public class DownloadPackStickerActivity extends BaseActivity {
         File file = new File(dir, imageFileName);
         if (file.exists())
             file.delete();
-        try {
-
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Stickers are re-encoded as WEBP whatever the source format, matching the .webp names
             // registered for them.
             Bitmap bm = Bitmap.createScaledBitmap(bmpImage, 512, 512, true);
 
             bm.compress(Bitmap.CompressFormat.WEBP, 90, out);
             out.flush();
-            out.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

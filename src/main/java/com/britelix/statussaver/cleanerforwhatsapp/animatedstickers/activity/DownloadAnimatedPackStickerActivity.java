@@ -951,13 +951,11 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         if (file1.exists()) {
             file1.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file1);
+        try (FileOutputStream out = new FileOutputStream(file1)) {
             // The tray is scaled to 96 x 96 and written as PNG, the tray format of a sticker pack.
             bitmap = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -979,14 +977,12 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             file1.delete();
         }
 
-        try {
-            FileOutputStream out = new FileOutputStream(file1);
+        try (FileOutputStream out = new FileOutputStream(file1)) {
             // Every sticker is scaled to exactly 512 x 512 whatever its aspect ratio, then written
             // as WEBP at quality 100.
             bitmap = Bitmap.createScaledBitmap(bitmap, 512, 512, true);
             bitmap.compress(Bitmap.CompressFormat.WEBP, 100, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
