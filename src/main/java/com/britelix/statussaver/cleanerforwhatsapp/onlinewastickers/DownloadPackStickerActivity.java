@@ -46,6 +46,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.utils.Comman
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
     @BindView(R.id.rl_progress)
     RelativeLayout rlProgress;
     /**
-     * Index of the next sticker to download; it advances only after a sticker is saved.
+     * Index of the next sticker to download; it advances once a sticker is saved or has failed.
      */
     int count = 0;
     InterstitialAd interstitialAdAdmob;
@@ -198,6 +199,9 @@ public class DownloadPackStickerActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                // An ad that cannot be shown still lets the pack go to WhatsApp.
+                initInterstitialAds();
+                runOnUiThread(() -> addToWhatsApp());
             }
 
             @Override
@@ -322,7 +326,8 @@ public class DownloadPackStickerActivity extends BaseActivity {
                             initInterstitialAds();
                             addToWhatsApp();
                         }
-                    } else {
+                    } else if (categoryBean != null && categoryBean.stickers != null && !categoryBean.stickers.isEmpty()) {
+                        // A download starts only once the API has listed the pack's stickers.
                         downloadingVisibility(BTN_TYPE_PROGRESS);
                         new ImageDownloaderTask().execute(cat.image);
                     }
@@ -455,7 +460,9 @@ public class DownloadPackStickerActivity extends BaseActivity {
 
                 URL url = new URL(imageUrl);
                 // Returns null when the URL cannot be opened or the stream does not decode.
-                bitmap = BitmapFactory.decodeStream(url.openStream());
+                try (InputStream input = url.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
 
             } catch (final Exception e) {
 
@@ -481,15 +488,16 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 String stickerUrl = categoryBean.stickers.get(count).replace(".jpg", ".webp").replace(".png", ".webp").replace(".jpeg", ".webp");
                 // The name keeps its leading "/" from lastIndexOf, and File(dir, name) still
                 // places it directly under dir.
-                SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id);
-                mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
+                // Only a saved sticker is registered; one that failed to download or save is left out.
+                if (SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id))
+                    mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
                 count++;
-                // Integer percentage of stickers saved so far, e.g. 3 of 12 gives 25. It only
+                // Integer percentage of stickers done so far, e.g. 3 of 12 gives 25. It only
                 // reaches 100 on the final sticker.
                 int progress = (count * 100 / categoryBean.stickers.size());
                 progressBarStickerDownload.setProgress(progress);
                 tvDownloadingProgressPercentage.setText(progress + " %");
-                // Persisting happens only once every sticker is saved, so an interrupted download
+                // Persisting happens only once every sticker has been tried, so an interrupted download
                 // never writes a partial pack to Hawk or to the JSON file.
                 if (count == categoryBean.stickers.size()) {
                     Hawk.put(cat.id, mStickers);
@@ -506,13 +514,17 @@ public class DownloadPackStickerActivity extends BaseActivity {
                     new ImageDownloaderTask().execute(categoryBean.stickers.get(count));
                 }
             } else {
-                SaveTrayImage(b, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id);
+                // A tray that failed to download or save leaves the pack to download again.
+                if (!SaveTrayImage(b, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id)) {
+                    downloadingVisibility(BTN_TYPE_DOWNLOAD);
+                    return;
+                }
                 // The tray file name is derived the same way SaveTrayImage builds it, e.g. "My
                 // Tray.jpg" becomes "My_Tray.png", so the pack points at the saved file.
                 stickerPacks.add(new ApiStickerPack(categoryBean.id, categoryBean.name, getResources().getString(R.string.app_name), getLastBitFromUrl(categoryBean.image).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png"), "", "", "", "", "1", false, false));
                 isThisStickerPackAdded = true;
-                // Starts the sticker chain at count, which is still 0 here; the list must hold at
-                // least one sticker, or get(0) throws.
+                // Starts the sticker chain at count, which is still 0 here; the download button
+                // starts the tray phase only for a list that holds at least one sticker.
                 new ImageDownloaderTask().execute(categoryBean.stickers.get(count));
             }
         }
@@ -577,13 +589,16 @@ public class DownloadPackStickerActivity extends BaseActivity {
     }
 
 
-    public static void SaveTrayImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
+    /**
+     * Returns whether the tray was written; a null bitmap (a failed download) writes nothing.
+     */
+    public static boolean SaveTrayImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
         // Relies on the static path, which setupUI sets before any download can start.
         String pathnew = path + "/" + identiFyingName;
         File dir = new File(pathnew + "/try");
         if (!dir.exists())
             if (!dir.mkdirs())
-                return;
+                return false;
         String mimageFileName = imageFileName;
         mimageFileName = mimageFileName.replace(".png", "");
         mimageFileName = mimageFileName.replace(".jpeg", "");
@@ -593,23 +608,24 @@ public class DownloadPackStickerActivity extends BaseActivity {
         File file = new File(dir, mimageFileName);
         if (file.exists())
             file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // The tray is always scaled to 96x96 and the sticker to 512x512, the sizes the sticker
             // pack format expects. The quality value is ignored for PNG, which is lossless.
             Bitmap bm = Bitmap.createScaledBitmap(bmpImage, 96, 96, true);
             bm.compress(Bitmap.CompressFormat.PNG, 40, out);
             out.flush();
-            out.close();
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
     }
 
 
-    public static void SaveStickerImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
+    /**
+     * Returns whether the sticker was written; a null bitmap (a failed download) writes nothing.
+     */
+    public static boolean SaveStickerImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
         String pathnew = path + "/" + identiFyingName;
         File dir = new File(pathnew);
         dir.mkdirs();
@@ -617,21 +633,18 @@ public class DownloadPackStickerActivity extends BaseActivity {
         File file = new File(dir, imageFileName);
         if (file.exists())
             file.delete();
-        try {
-
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Stickers are re-encoded as WEBP whatever the source format, matching the .webp names
             // registered for them.
             Bitmap bm = Bitmap.createScaledBitmap(bmpImage, 512, 512, true);
 
             bm.compress(Bitmap.CompressFormat.WEBP, 90, out);
             out.flush();
-            out.close();
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
     }
 
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britelix.statussaver.cleanerforwhatsapp.Phone;
 import com.britelix.statussaver.cleanerforwhatsapp.R;
 import com.britelix.statussaver.cleanerforwhatsapp.Replacements;
+import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.adapter.StickerCatListAdapter;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.CategoryBean;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
 import com.orhanobut.hawk.Hawk;
@@ -50,6 +51,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +129,31 @@ public class OnlineStickersTest {
     }
 
     @Test
+    public void aRowReboundToACategoryOfOnePackShowsOnlyThatPack() {
+        OnlineStickerActivity screen = Robolectric.buildActivity(OnlineStickerActivity.class).setup().get();
+        StickerCatListAdapter adapter = new StickerCatListAdapter(screen, new ArrayList<>(Arrays.asList(category("A", "a1", "a2", "a3"), category("B", "b1"))));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(screen.findViewById(R.id.recyclerViewStickers), 0);
+        adapter.onBindViewHolder((StickerCatListAdapter.ViewHolder) row, 0);
+        adapter.onBindViewHolder((StickerCatListAdapter.ViewHolder) row, 1);
+        assertEquals("b1", ((TextView) row.itemView.findViewById(R.id.txtSubCat1)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.txtSubCat3)).getText().toString());
+        tap(row.itemView.findViewById(R.id.imgCat2));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static CategoryBean category(String name, String... packs) {
+        CategoryBean category = new CategoryBean();
+        category.name = name;
+        category.subCatBeans = new ArrayList<>();
+        for (String pack : packs) {
+            SubCatBean bean = new SubCatBean();
+            bean.name = pack;
+            category.subCatBeans.add(bean);
+        }
+        return category;
+    }
+
+    @Test
     public void downloadSavesTrayAndStickersStoresThePackAndTheProviderServesIt() throws Exception {
         // Happy Faces has a JPEG tray: it is saved as the PNG the pack names.
         DownloadPackStickerActivity screen = openPack(0, 0);
@@ -164,6 +191,41 @@ public class OnlineStickersTest {
                 .openInputStream(Uri.parse(provider + "/stickers_asset/101/tray.png"))) {
             assertNotNull(BitmapFactory.decodeStream(tray));
         }
+    }
+
+    @Test
+    public void aStickerTheServerNoLongerHasIsLeftOutOfThePack() {
+        DownloadPackStickerActivity screen = openPack(0, 2);
+        screen.categoryBean.stickers.set(2, screen.categoryBean.stickers.get(2).replace("03.png", "04.png"));
+        download(screen);
+        List<ApiSticker> stickers = Hawk.<ArrayList<ApiStickerPack>>get("sticker_packs").get(0).getStickers();
+        assertEquals(2, stickers.size());
+        for (ApiSticker sticker : stickers) {
+            assertImage(new File(RuntimeEnvironment.getApplication().getFilesDir(), "stickers_asset/103/" + sticker.imageFileName), "image/webp", 512);
+        }
+    }
+
+    @Test
+    public void aTrayTheServerNoLongerHasLeavesThePackToDownload() {
+        DownloadPackStickerActivity screen = openPack(0, 1);
+        screen.cat.image = screen.cat.image.replace("tray", "gone");
+        View button = screen.findViewById(R.id.rl_download_btn);
+        tap(button);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals("Download Now", buttonText(screen));
+    }
+
+    @Test
+    public void downloadWaitsForTheStickerListOfThePack() {
+        // The API answers status false for a pack it does not know: there is nothing to download.
+        SubCatBean gone = (SubCatBean) packIntent(0, 1).getSerializableExtra("bean");
+        gone.id = "999";
+        DownloadPackStickerActivity screen = Robolectric.buildActivity(DownloadPackStickerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DownloadPackStickerActivity.class).putExtra("bean", gone)).setup().get();
+        waitFor(() -> screen.categoryBean != null);
+        tap(screen.findViewById(R.id.rl_download_btn));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_download_btn).getVisibility());
+        assertEquals("Download Now", buttonText(screen));
     }
 
     @Test

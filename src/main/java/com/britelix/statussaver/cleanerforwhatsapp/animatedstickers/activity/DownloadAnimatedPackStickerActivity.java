@@ -221,6 +221,9 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
+                // An ad that cannot be shown still lets the pack go to WhatsApp.
+                initInterstitialAds();
+                checkStickerPackDownloadedOrNot();
             }
 
             @Override
@@ -252,6 +255,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 Utils.mStickers.clear();
                 count = 0;
                 categoryBean = getDataFromResponse(response);
+                // An answer with status false lists no stickers: nothing is shown.
+                if (categoryBean.stickers == null) {
+                    return;
+                }
                 strIdentifire = categoryBean.id;
                 tvStickerSizeDownload.setText(categoryBean.stickers.size() + " Stickers ");
                 // Must run before setData, because setData calls setBtnVisibility, which reads the
@@ -278,9 +285,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
     /**
      * Downloads the stickers one at a time. count is the index of the next sticker, and the next
-     * download starts only when the listener reports that the previous image was saved. A failed
-     * save never calls back into this method, so the chain stops and the progress view stays on
-     * screen.
+     * download starts only when the listener reports on the previous image. A sticker that failed
+     * to save is taken out of Utils.mStickers, so the pack lists only saved files.
      */
     public void LoadStickerAndDownload() {
         if (count < categoryBean.stickers.size()) {
@@ -296,10 +302,11 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 public void completeSaveStickerImage(boolean isStickerImageSaved) {
                     if (isStickerImageSaved) {
                         Log.e("==== ", "LoadStickerAndDownload : " + count);
-                        count++;
-                        LoadStickerAndDownload();
-
+                    } else {
+                        Utils.mStickers.remove(Utils.mStickers.size() - 1);
                     }
+                    count++;
+                    LoadStickerAndDownload();
                 }
             });
             stickerAndDownload.execute();
@@ -524,6 +531,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_download_btn:
+                // Nothing is downloaded or added before the API has listed the pack's stickers.
+                if (categoryBean == null || categoryBean.stickers == null) {
+                    break;
+                }
                 if (isStickerAvailableinJson(categoryBean)) {
                     // The Facebook ad takes priority, and the AdMob ad is used only when the
                     // Facebook one has not loaded.
@@ -544,6 +555,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                             if (isTrayImageSaved) {
                                 downloadingVisibility(BTN_TYPE_PROGRESS);
                                 LoadStickerAndDownload();
+                            } else {
+                                // The pack the task added is taken out again, so a later tap
+                                // downloads it anew.
+                                Utils.stickerPacks.remove(Utils.stickerPacks.size() - 1);
                             }
                         }
                     });
@@ -936,8 +951,11 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         if (file1.exists()) {
             file1.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file1);
+        try (FileOutputStream out = new FileOutputStream(file1)) {
+            // The tray is scaled to 96 x 96 and written as PNG, the tray format of a sticker pack.
+            bitmap = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -959,14 +977,12 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             file1.delete();
         }
 
-        try {
-            FileOutputStream out = new FileOutputStream(file1);
+        try (FileOutputStream out = new FileOutputStream(file1)) {
             // Every sticker is scaled to exactly 512 x 512 whatever its aspect ratio, then written
             // as WEBP at quality 100.
             bitmap = Bitmap.createScaledBitmap(bitmap, 512, 512, true);
             bitmap.compress(Bitmap.CompressFormat.WEBP, 100, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
