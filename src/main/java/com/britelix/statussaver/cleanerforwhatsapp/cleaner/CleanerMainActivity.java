@@ -346,7 +346,8 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-
+                // No ad was shown, so the deletion or navigation runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -316,6 +316,8 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                // No ad was shown, so the tapped action runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -440,7 +440,8 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show.
+                // No ad was shown, so the deletion runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

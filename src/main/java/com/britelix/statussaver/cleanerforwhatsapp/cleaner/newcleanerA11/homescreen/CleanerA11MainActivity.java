@@ -315,6 +315,8 @@ public class CleanerA11MainActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                // No ad was shown, so the deletion or navigation runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

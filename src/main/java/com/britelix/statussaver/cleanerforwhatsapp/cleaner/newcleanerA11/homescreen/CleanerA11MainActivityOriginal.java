@@ -331,7 +331,8 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-
+                // No ad was shown, so the deletion or navigation runs as after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
