@@ -199,9 +199,8 @@ public class DownloadPackStickerActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // An ad that cannot be shown still lets the pack go to WhatsApp.
-                initInterstitialAds();
-                runOnUiThread(() -> addToWhatsApp());
+                // An ad that cannot be shown still lets the pack go to WhatsApp, as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -159,7 +159,7 @@ goToNextActivity();
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-               // Reloads for the next gate; the tapped pack opens only after the ad closes.
+               // Reloads for the next gate; the tapped pack opens once the ad closes.
                initInterstitialAds();
                 SubCategoryListActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -172,9 +172,9 @@ goToNextActivity();
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show: the tapped pack still opens.
-                initInterstitialAds();
-                runOnUiThread(() -> goToNextActivity());
+                // Called when fullscreen content failed to show: the tapped pack still opens, as
+                // after a dismissal.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

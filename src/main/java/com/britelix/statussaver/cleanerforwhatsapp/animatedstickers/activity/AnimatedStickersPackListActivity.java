@@ -178,9 +178,8 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // An ad that cannot be shown still lets the tapped pack open.
-                initInterstitialAds();
-                runOnUiThread(() -> goToNextActivity());
+                // An ad that cannot be shown still lets the tapped pack open, as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override

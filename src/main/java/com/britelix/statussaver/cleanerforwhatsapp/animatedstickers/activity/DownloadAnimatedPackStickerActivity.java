@@ -221,9 +221,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
-                // An ad that cannot be shown still lets the pack go to WhatsApp.
-                initInterstitialAds();
-                checkStickerPackDownloadedOrNot();
+                // An ad that cannot be shown still lets the pack go to WhatsApp, as a dismissal does.
+                onAdDismissedFullScreenContent();
             }
 
             @Override
