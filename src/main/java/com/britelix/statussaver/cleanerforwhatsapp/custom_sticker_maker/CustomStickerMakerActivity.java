@@ -41,9 +41,9 @@ public class CustomStickerMakerActivity extends AddCustomStickerPackActivity imp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_sticker_maker);
-        imgBack = (ImageView) findViewById(R.id.imgBack);
-        txtCreatePack = (TextView) findViewById(R.id.txtCreatePack);
-        rvStickerPacks = (RecyclerView) findViewById(R.id.rvStickerPacks);
+        imgBack = findViewById(R.id.imgBack);
+        txtCreatePack = findViewById(R.id.txtCreatePack);
+        rvStickerPacks = findViewById(R.id.rvStickerPacks);
         rvStickerPacks.setLayoutManager(new LinearLayoutManager(this));
         Constants.default_sticker_creator = getString(R.string.app_name);
         imgBack.setOnClickListener(new View.OnClickListener() {
@@ -78,8 +78,8 @@ public class CustomStickerMakerActivity extends AddCustomStickerPackActivity imp
      */
     private void showCreatePackDialog() {
         View view = getLayoutInflater().inflate(R.layout.dialog_create_sticker_pack, null);
-        final EditText edtPackName = (EditText) view.findViewById(R.id.edtPackName);
-        final EditText edtCreator = (EditText) view.findViewById(R.id.edtCreator);
+        final EditText edtPackName = view.findViewById(R.id.edtPackName);
+        final EditText edtCreator = view.findViewById(R.id.edtCreator);
         final String defaultName = Constants.default_sticker_name + " " + (stickerPacks.size() + 1);
         edtPackName.setText(defaultName);
         edtCreator.setText(Constants.default_sticker_creator);
@@ -129,8 +129,8 @@ public class CustomStickerMakerActivity extends AddCustomStickerPackActivity imp
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setContentView(R.layout.dialog_confirm_delete);
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.txtTitle);
-        TextView txtDescription = (TextView) dialog.findViewById(R.id.txtDescription);
+        TextView txtTitle = dialog.findViewById(R.id.txtTitle);
+        TextView txtDescription = dialog.findViewById(R.id.txtDescription);
         txtTitle.setText(getString(R.string.delete_sticker_title));
         txtDescription.setText(getString(R.string.delete_sticker_message));
         dialog.findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {

@@ -176,7 +176,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bg_remover);
         ButterKnife.bind(this);
-        spinner = (ProgressBar) findViewById(R.id.progressBar);
+        spinner = findViewById(R.id.progressBar);
         spinner.setVisibility(View.GONE);
         AllocatrVariable();
         setUi();
@@ -450,8 +450,8 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         // density 3 gives (1080 − 315) / 2 = 382 px each.
         int width = mainViewSize.x - totalWidth;
         System.out.println("debug: widthTextWidth:" + widthTextWidth + widthSeekbarWidth);
-        ((LinearLayout.LayoutParams) widthSeekBar.getLayoutParams()).width = width / 2;
-        ((LinearLayout.LayoutParams) offsetSeekBar.getLayoutParams()).width = width / 2;
+        widthSeekBar.getLayoutParams().width = width / 2;
+        offsetSeekBar.getLayoutParams().width = width / 2;
         int maxSliderWidth = (mainViewSize.x - 80 * density) / density;
 
     }
@@ -717,8 +717,8 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setContentView(R.layout.dialog_confirm_delete);
         dialog.setCancelable(false);
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.txtTitle);
-        TextView txtDescription = (TextView) dialog.findViewById(R.id.txtDescription);
+        TextView txtTitle = dialog.findViewById(R.id.txtTitle);
+        TextView txtDescription = dialog.findViewById(R.id.txtDescription);
 
         txtTitle.setText(getString(R.string.warning));
         txtDescription.setText(getString(R.string.progress_will_be_lost));
@@ -884,7 +884,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
      */
     public void reDrawBtnClicked() {
         if (DRAWING_MODE != 2) {
-            Bitmap OverLayBitmap = (bitmapMaster).copy(bitmapMaster.getConfig(), false);
+            Bitmap OverLayBitmap = bitmapMaster.copy(bitmapMaster.getConfig(), false);
             canvasMaster.drawBitmap(resizedBitmap, 0, 0, null);
             canvasMaster.drawColor(Color.argb(150, 0, 255, 20));
             canvasMaster.drawBitmap(OverLayBitmap, 0, 0, null);
@@ -1127,7 +1127,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
      * is drawn with SRC_IN so it shows only where the path was drawn.
      */
     private void applyLasso() {
-        Bitmap bitmap_new = (bitmapMaster).copy(bitmapMaster.getConfig(), true);
+        Bitmap bitmap_new = bitmapMaster.copy(bitmapMaster.getConfig(), true);
         Canvas canvas_temp = new Canvas(bitmap_new);
         canvas_temp.drawBitmap(bitmapMaster, 0, 0, null);
         canvasMaster.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
@@ -1227,7 +1227,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 canvasTemp.drawPath(paths.get(i), drawingPaint);
 
             } else if (erasing_temp == 7) {
-                Bitmap bitmap_new = (lastEiditedBitmap).copy(lastEiditedBitmap.getConfig(), true);
+                Bitmap bitmap_new = lastEiditedBitmap.copy(lastEiditedBitmap.getConfig(), true);
                 Canvas canvas_temp1 = new Canvas(bitmap_new);
                 canvas_temp1.drawBitmap(lastEiditedBitmap, 0, 0, null);
                 canvasTemp = new Canvas(lastEiditedBitmap);
@@ -1282,7 +1282,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 drawingPaint.setShader(shader);
                 canvasMaster.drawPath(paths.get(i), drawingPaint);
             } else if (erasing_temp == 7) {
-                Bitmap bitmap_new = (bitmapMaster).copy(bitmapMaster.getConfig(), true);
+                Bitmap bitmap_new = bitmapMaster.copy(bitmapMaster.getConfig(), true);
                 Canvas canvas_temp = new Canvas(bitmap_new);
                 canvas_temp.drawBitmap(bitmapMaster, 0, 0, null);
                 Canvas canvas = new Canvas(bitmapMaster);
@@ -1307,7 +1307,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 // The overlay is the resized image, then a green tint at alpha 150, then the
                 // current edit on top, so erased areas show as tinted original where a restore
                 // stroke can paint.
-                Bitmap OverLayBitmap = (bitmapMaster).copy(bitmapMaster.getConfig(), false);
+                Bitmap OverLayBitmap = bitmapMaster.copy(bitmapMaster.getConfig(), false);
                 canvasMaster.drawBitmap(resizedBitmap, 0, 0, null);
                 canvasMaster.drawColor(Color.argb(150, 0, 255, 20));
                 canvasMaster.drawBitmap(OverLayBitmap, 0, 0, null);

@@ -34,40 +34,40 @@ public class BackgroundRemoverActivity_Old_ViewBinding implements Unbinder {
         this.target = backgroundRemoverActivity_Old;
         // findRequiredViewAsType throws if the id is absent from the layout or the view has
         // another type. The text passed in names the field in that error, so each id below must
-        // exist with the cast type.
-        backgroundRemoverActivity_Old.widthSeekBar = (SeekBar) Utils.findRequiredViewAsType(view, R.id.widthSeekBar, "field 'widthSeekBar'", SeekBar.class);
-        backgroundRemoverActivity_Old.thresholdSeekBar = (SeekBar) Utils.findRequiredViewAsType(view, R.id.thresholdSeekBar, "field 'thresholdSeekBar'", SeekBar.class);
-        backgroundRemoverActivity_Old.offsetSeekBar = (SeekBar) Utils.findRequiredViewAsType(view, R.id.offsetSeekBar, "field 'offsetSeekBar'", SeekBar.class);
+        // exist with the class given.
+        backgroundRemoverActivity_Old.widthSeekBar = Utils.findRequiredViewAsType(view, R.id.widthSeekBar, "field 'widthSeekBar'", SeekBar.class);
+        backgroundRemoverActivity_Old.thresholdSeekBar = Utils.findRequiredViewAsType(view, R.id.thresholdSeekBar, "field 'thresholdSeekBar'", SeekBar.class);
+        backgroundRemoverActivity_Old.offsetSeekBar = Utils.findRequiredViewAsType(view, R.id.offsetSeekBar, "field 'offsetSeekBar'", SeekBar.class);
         // Field names and ids differ in places: brush uses brushContainingView, mainLayout uses
         // mainLayOut, reDrawBtn uses restoreBtn and zoomAndPanBtn uses zoomBtn. Renaming either
         // side must keep these pairs.
-        backgroundRemoverActivity_Old.brush = (BrushView) Utils.findRequiredViewAsType(view, R.id.brushContainingView, "field 'brush'", BrushView.class);
-        backgroundRemoverActivity_Old.topBar = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", LinearLayout.class);
-        backgroundRemoverActivity_Old.bottomBar1 = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.bottomBar1, "field 'bottomBar1'", LinearLayout.class);
-        backgroundRemoverActivity_Old.bottomBar = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.bottomBar, "field 'bottomBar'", LinearLayout.class);
-        backgroundRemoverActivity_Old.imageViewContainer = (RelativeLayout) Utils.findRequiredViewAsType(view, R.id.imageViewContainer, "field 'imageViewContainer'", RelativeLayout.class);
-        backgroundRemoverActivity_Old.thresholdContainer = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.thresholdcontainer, "field 'thresholdContainer'", LinearLayout.class);
-        backgroundRemoverActivity_Old.drawingImageView = (TouchImgView) Utils.findRequiredViewAsType(view, R.id.drawingImageView, "field 'drawingImageView'", TouchImgView.class);
-        backgroundRemoverActivity_Old.mainLayout = (RelativeLayout) Utils.findRequiredViewAsType(view, R.id.mainLayOut, "field 'mainLayout'", RelativeLayout.class);
-        backgroundRemoverActivity_Old.widthContainer = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.widthcontainer, "field 'widthContainer'", LinearLayout.class);
-        backgroundRemoverActivity_Old.imgBack = (ImageView) Utils.findRequiredViewAsType(view, R.id.imgBack, "field 'imgBack'", ImageView.class);
-        backgroundRemoverActivity_Old.widthTextView = (TextView) Utils.findRequiredViewAsType(view, R.id.widthText, "field 'widthTextView'", TextView.class);
+        backgroundRemoverActivity_Old.brush = Utils.findRequiredViewAsType(view, R.id.brushContainingView, "field 'brush'", BrushView.class);
+        backgroundRemoverActivity_Old.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", LinearLayout.class);
+        backgroundRemoverActivity_Old.bottomBar1 = Utils.findRequiredViewAsType(view, R.id.bottomBar1, "field 'bottomBar1'", LinearLayout.class);
+        backgroundRemoverActivity_Old.bottomBar = Utils.findRequiredViewAsType(view, R.id.bottomBar, "field 'bottomBar'", LinearLayout.class);
+        backgroundRemoverActivity_Old.imageViewContainer = Utils.findRequiredViewAsType(view, R.id.imageViewContainer, "field 'imageViewContainer'", RelativeLayout.class);
+        backgroundRemoverActivity_Old.thresholdContainer = Utils.findRequiredViewAsType(view, R.id.thresholdcontainer, "field 'thresholdContainer'", LinearLayout.class);
+        backgroundRemoverActivity_Old.drawingImageView = Utils.findRequiredViewAsType(view, R.id.drawingImageView, "field 'drawingImageView'", TouchImgView.class);
+        backgroundRemoverActivity_Old.mainLayout = Utils.findRequiredViewAsType(view, R.id.mainLayOut, "field 'mainLayout'", RelativeLayout.class);
+        backgroundRemoverActivity_Old.widthContainer = Utils.findRequiredViewAsType(view, R.id.widthcontainer, "field 'widthContainer'", LinearLayout.class);
+        backgroundRemoverActivity_Old.imgBack = Utils.findRequiredViewAsType(view, R.id.imgBack, "field 'imgBack'", ImageView.class);
+        backgroundRemoverActivity_Old.widthTextView = Utils.findRequiredViewAsType(view, R.id.widthText, "field 'widthTextView'", TextView.class);
         // newImageBtn, fitBtn and shareBtn are ImageButton while the other buttons are ImageView.
-        // The layout's view types must match these casts.
-        backgroundRemoverActivity_Old.newImageBtn = (ImageButton) Utils.findRequiredViewAsType(view, R.id.newBtn, "field 'newImageBtn'", ImageButton.class);
-        backgroundRemoverActivity_Old.resetBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.resetBtn, "field 'resetBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.undoBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.undoBtn, "field 'undoBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.redoBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.redoBtn, "field 'redoBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.rotateBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.rotateBtn, "field 'rotateBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.fitBtn = (ImageButton) Utils.findRequiredViewAsType(view, R.id.fitBtn, "field 'fitBtn'", ImageButton.class);
-        backgroundRemoverActivity_Old.shareBtn = (ImageButton) Utils.findRequiredViewAsType(view, R.id.shareBtn, "field 'shareBtn'", ImageButton.class);
-        backgroundRemoverActivity_Old.txtSaveChanges = (TextView) Utils.findRequiredViewAsType(view, R.id.txtSaveChanges, "field 'txtSaveChanges'", TextView.class);
-        backgroundRemoverActivity_Old.lassoBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.lassoBtn, "field 'lassoBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.targetAreaBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.targetAreaBtn, "field 'targetAreaBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.cropBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.cropBtn, "field 'cropBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.eraseBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.eraseBtn, "field 'eraseBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.reDrawBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.restoreBtn, "field 'reDrawBtn'", ImageView.class);
-        backgroundRemoverActivity_Old.zoomAndPanBtn = (ImageView) Utils.findRequiredViewAsType(view, R.id.zoomBtn, "field 'zoomAndPanBtn'", ImageView.class);
+        // The layout's view types must match these classes.
+        backgroundRemoverActivity_Old.newImageBtn = Utils.findRequiredViewAsType(view, R.id.newBtn, "field 'newImageBtn'", ImageButton.class);
+        backgroundRemoverActivity_Old.resetBtn = Utils.findRequiredViewAsType(view, R.id.resetBtn, "field 'resetBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.undoBtn = Utils.findRequiredViewAsType(view, R.id.undoBtn, "field 'undoBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.redoBtn = Utils.findRequiredViewAsType(view, R.id.redoBtn, "field 'redoBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.rotateBtn = Utils.findRequiredViewAsType(view, R.id.rotateBtn, "field 'rotateBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.fitBtn = Utils.findRequiredViewAsType(view, R.id.fitBtn, "field 'fitBtn'", ImageButton.class);
+        backgroundRemoverActivity_Old.shareBtn = Utils.findRequiredViewAsType(view, R.id.shareBtn, "field 'shareBtn'", ImageButton.class);
+        backgroundRemoverActivity_Old.txtSaveChanges = Utils.findRequiredViewAsType(view, R.id.txtSaveChanges, "field 'txtSaveChanges'", TextView.class);
+        backgroundRemoverActivity_Old.lassoBtn = Utils.findRequiredViewAsType(view, R.id.lassoBtn, "field 'lassoBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.targetAreaBtn = Utils.findRequiredViewAsType(view, R.id.targetAreaBtn, "field 'targetAreaBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.cropBtn = Utils.findRequiredViewAsType(view, R.id.cropBtn, "field 'cropBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.eraseBtn = Utils.findRequiredViewAsType(view, R.id.eraseBtn, "field 'eraseBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.reDrawBtn = Utils.findRequiredViewAsType(view, R.id.restoreBtn, "field 'reDrawBtn'", ImageView.class);
+        backgroundRemoverActivity_Old.zoomAndPanBtn = Utils.findRequiredViewAsType(view, R.id.zoomBtn, "field 'zoomAndPanBtn'", ImageView.class);
     }
 
     /**

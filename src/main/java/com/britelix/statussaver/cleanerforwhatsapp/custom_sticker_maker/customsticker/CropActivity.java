@@ -72,7 +72,7 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_crop);
+        setContentView(R.layout.activity_crop);
         // Registered here and unregistered in onDestroy. Crop results arrive only through this
         // receiver, in onCropSuccess or onCropFailed.
         this.cropResultReceiver = new CropIwaResultReceiver();
@@ -88,18 +88,18 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     }
 
     private void initUI() {
-        this.imageUri = (Uri) getIntent().getParcelableExtra("uri");
+        this.imageUri = getIntent().getParcelableExtra("uri");
         this.rotation = getIntent().getFloatExtra(ROTATION, 0.0f);
 
 
-        this.cropPrefScreen = (MaterialPreferenceScreen) findViewById(R.id.crop_preference_screen);
-        this.cropView = (CropIwaView) findViewById(R.id.crop_view);
-        this.imgBack = (ImageView) findViewById(R.id.imgBack);
-        this.txtSaveChanges = (TextView) findViewById(R.id.txtSaveChanges);
-        this.chkCircle = (CheckBox) findViewById(R.id.chkCircle);
-        this.chkSquare = (CheckBox) findViewById(R.id.chkSquare);
-        this.llCircle = (LinearLayout) findViewById(R.id.llCircle);
-        this.llSquare = (LinearLayout) findViewById(R.id.llSquare);
+        this.cropPrefScreen = findViewById(R.id.crop_preference_screen);
+        this.cropView = findViewById(R.id.crop_view);
+        this.imgBack = findViewById(R.id.imgBack);
+        this.txtSaveChanges = findViewById(R.id.txtSaveChanges);
+        this.chkCircle = findViewById(R.id.chkCircle);
+        this.chkSquare = findViewById(R.id.chkSquare);
+        this.llCircle = findViewById(R.id.llCircle);
+        this.llSquare = findViewById(R.id.llSquare);
         this.imgBack.setOnClickListener(this);
         this.txtSaveChanges.setOnClickListener(this);
         this.llSquare.setOnClickListener(this);
@@ -220,9 +220,9 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
         dialog.setContentView(R.layout.dialog_common);
         dialog.setCancelable(false);
 
-        TextView txtDescription = (TextView) dialog
+        TextView txtDescription = dialog
                 .findViewById(R.id.txtDescription);
-        TextView txtNo = (TextView) dialog.findViewById(R.id.txtNo);
+        TextView txtNo = dialog.findViewById(R.id.txtNo);
         txtDescription.setText(getResources().getString(R.string.go_back_msg));
         dialog.findViewById(R.id.txtNo).setOnClickListener(
                 new OnClickListener() {

@@ -66,13 +66,13 @@ public class StickerPackDetailsActivity extends AddCustomStickerPackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_pack_details);
-        imgBack = (ImageView) findViewById(R.id.imgBack);
-        imgTrayIcon = (ImageView) findViewById(R.id.imgTrayIcon);
-        tvPackName = (TextView) findViewById(R.id.tvPackName);
-        tvPackPublisher = (TextView) findViewById(R.id.tvPackPublisher);
-        rvStickers = (RecyclerView) findViewById(R.id.rvStickers);
-        txtAddStickers = (TextView) findViewById(R.id.txtAddStickers);
-        txtAddToWhatsApp = (TextView) findViewById(R.id.txtAddToWhatsApp);
+        imgBack = findViewById(R.id.imgBack);
+        imgTrayIcon = findViewById(R.id.imgTrayIcon);
+        tvPackName = findViewById(R.id.tvPackName);
+        tvPackPublisher = findViewById(R.id.tvPackPublisher);
+        rvStickers = findViewById(R.id.rvStickers);
+        txtAddStickers = findViewById(R.id.txtAddStickers);
+        txtAddToWhatsApp = findViewById(R.id.txtAddToWhatsApp);
         rvStickers.setLayoutManager(new GridLayoutManager(this, 4));
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class StickerPackDetailsActivity extends AddCustomStickerPackActivity {
 
             ViewHolder(View itemView) {
                 super(itemView);
-                imgSticker = (ImageView) itemView.findViewById(R.id.imgSticker);
+                imgSticker = itemView.findViewById(R.id.imgSticker);
             }
         }
     }
