@@ -431,10 +431,10 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         }
 
 
-        Rect relativedd = new Rect();
-        getWindow().getDecorView().getWindowVisibleDisplayFrame(relativedd);
+        Rect visibleFrame = new Rect();
+        getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
 
-        System.out.println("debug adViewHeihgt:" + adViewHeihgt + " " + mainViewSize.y / density + " " + relativedd.top);
+        System.out.println("debug adViewHeihgt:" + adViewHeihgt + " " + mainViewSize.y / density + " " + visibleFrame.top);
 
 
         // The image area is the screen height minus the three bars.
@@ -562,7 +562,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                     matrix.postRotate(rotation);
 // Rotating Bitmap
                     bitmapMaster = Bitmap.createBitmap(bitmapMaster, 0, 0, bitmapMaster.getWidth(), bitmapMaster.getHeight(), matrix, true);
-                    finalImageFile = getFinalImageUri(bitmapMaster, "FinalImage" + new Random().nextInt());
+                    finalImageFile = getFinalImageFile(bitmapMaster, "FinalImage" + new Random().nextInt());
                     finishActivity();
                 } catch (Exception e) {
 
@@ -594,7 +594,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         return imageUri;
     }
 
-    private File getFinalImageUri(Bitmap inImage, String fileName) {
+    private File getFinalImageFile(Bitmap inImage, String fileName) {
         File root = getFilesDir();
         File file = new File(root, fileName + ".png");
         try (FileOutputStream iamgeFOS = new FileOutputStream(file)) {
@@ -1389,9 +1389,9 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 continue;
             }
 
-            // w is taken one column right of the seed, before n.x moves west, so the west and east
+            // east is taken one column right of the seed, before n.x moves west, so the west and east
             // runs do not overlap.
-            Point w = new Point(n.x + 1, n.y);
+            Point east = new Point(n.x + 1, n.y);
 
             while ((n.x >= 0) && compareColor(image.getPixel(n.x, n.y), targetColor)) {
                 image.setPixel(n.x, n.y, replacementColor);
@@ -1410,20 +1410,20 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
                 n.x--;
             }
 
-            while ((w.x < image.getWidth())
-                    && compareColor(image.getPixel(w.x, w.y), targetColor)) {
-                image.setPixel(w.x, w.y, replacementColor);
-                targetPoints.add(new Point(w.x, w.y));
+            while ((east.x < image.getWidth())
+                    && compareColor(image.getPixel(east.x, east.y), targetColor)) {
+                image.setPixel(east.x, east.y, replacementColor);
+                targetPoints.add(new Point(east.x, east.y));
 
-                if ((w.y > 0) && compareColor(image.getPixel(w.x, w.y - 1), targetColor)) {
-                    queue.add(new Point(w.x, w.y - 1));
+                if ((east.y > 0) && compareColor(image.getPixel(east.x, east.y - 1), targetColor)) {
+                    queue.add(new Point(east.x, east.y - 1));
                 }
 
-                if ((w.y < image.getHeight() - 1)
-                        && compareColor(image.getPixel(w.x, w.y + 1), targetColor)) {
-                    queue.add(new Point(w.x, w.y + 1));
+                if ((east.y < image.getHeight() - 1)
+                        && compareColor(image.getPixel(east.x, east.y + 1), targetColor)) {
+                    queue.add(new Point(east.x, east.y + 1));
                 }
-                w.x++;
+                east.x++;
             }
         }
     }

@@ -62,10 +62,10 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
      * Stores the uri under "uri", the same key as EXTRA_URI, and the angle under ROTATION. initUI
      * reads both back with the same keys, and rotation defaults to 0.
      */
-    public static Intent callingIntent(Context context, Uri uri, float f) {
+    public static Intent callingIntent(Context context, Uri uri, float rotation) {
         Intent intent = new Intent(context, CropActivity.class);
         intent.putExtra("uri", uri);
-        intent.putExtra(ROTATION, f);
+        intent.putExtra(ROTATION, rotation);
         return intent;
     }
 
@@ -168,7 +168,7 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
                     // The name uses a random int that can be negative, e.g.
                     // "FinalImage-12345.png". If two names collide, the later file overwrites the
                     // earlier one.
-                    finalImageFile = getFinalImageUri(bitmap, "FinalImage" + new Random().nextInt());
+                    finalImageFile = getFinalImageFile(bitmap, "FinalImage" + new Random().nextInt());
                     finishActivity();
                 } catch (Exception ignored) {
                 }
@@ -178,9 +178,9 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     }
 
     // Writes the bitmap as a PNG into the app's files directory
-    private File getFinalImageUri(Bitmap inImage, String timeStamp) {
+    private File getFinalImageFile(Bitmap inImage, String fileName) {
         File outputDir = getFilesDir();
-        File outputFile = new File(outputDir, timeStamp + ".png");
+        File outputFile = new File(outputDir, fileName + ".png");
         try (OutputStream fos = new FileOutputStream(outputFile)) {
             // PNG is lossless, so the quality value 100 has no effect. Write errors are only
             // logged, and the File is returned even if nothing was written.
@@ -227,7 +227,7 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
         dialog.findViewById(R.id.txtNo).setOnClickListener(
                 new OnClickListener() {
 
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         dialog.dismiss();
                     }
                 });
@@ -235,7 +235,7 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
         dialog.findViewById(R.id.txtYes).setOnClickListener(
                 new OnClickListener() {
 
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         // Leaving this way finishes without setting a result.
                         finish();
                         dialog.dismiss();

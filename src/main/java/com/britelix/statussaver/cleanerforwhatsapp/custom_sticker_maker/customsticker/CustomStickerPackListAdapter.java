@@ -36,10 +36,10 @@ public class CustomStickerPackListAdapter extends RecyclerView.Adapter<StickerPa
     private List<StickerPack> stickerPacks;
     private int maxNumberOfStickersInARow;
 
-    public CustomStickerPackListAdapter(Activity mActivity, List<StickerPack> stickerPacks, OnAddButtonClickedListener onAddButtonClickedListener, DeleteClick deleteClick2) {
+    public CustomStickerPackListAdapter(Activity activity, List<StickerPack> stickerPacks, OnAddButtonClickedListener onAddButtonClickedListener, DeleteClick deleteClick) {
 
-        activity = mActivity;
-        deleteClick = deleteClick2;
+        this.activity = activity;
+        this.deleteClick = deleteClick;
         this.onAddButtonClickedListener = onAddButtonClickedListener;
         this.stickerPacks = stickerPacks;
     }
