@@ -182,8 +182,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         setUi();
         setUiSize();
         setOnClickActionsMethods();
-        Intent  intent= getIntent();
-        Uri imageInfo = Uri.parse(intent.getStringExtra("image"));
+        Uri imageInfo = Uri.parse(getIntent().getStringExtra("image"));
         boolean isFromTrayIcon = getIntent().getBooleanExtra("isFromTrayIcon",false);
         if(isFromTrayIcon){
             String path =getIntent().getStringExtra("image");
@@ -452,7 +451,6 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         System.out.println("debug: widthTextWidth:" + widthTextWidth + widthSeekbarWidth);
         widthSeekBar.getLayoutParams().width = width / 2;
         offsetSeekBar.getLayoutParams().width = width / 2;
-        int maxSliderWidth = (mainViewSize.x - 80 * density) / density;
 
     }
 
@@ -590,8 +588,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
             Log.e(getClass().getSimpleName(), "Error writing bitmap", ex);
         }
 
-        Uri imageUri = Uri.fromFile(file);
-        return imageUri;
+        return Uri.fromFile(file);
     }
 
     private File getFinalImageFile(Bitmap inImage, String fileName) {
@@ -603,7 +600,6 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        Uri imageUri = Uri.fromFile(file);
         spinner.setVisibility(View.GONE);
         return file;
     }

@@ -190,9 +190,6 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
             e.printStackTrace();
         }
 
-        Uri.fromFile(outputFile);
-
-
         return outputFile;
 
     }
@@ -222,7 +219,6 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
 
         TextView txtDescription = dialog
                 .findViewById(R.id.txtDescription);
-        TextView txtNo = dialog.findViewById(R.id.txtNo);
         txtDescription.setText(getResources().getString(R.string.go_back_msg));
         dialog.findViewById(R.id.txtNo).setOnClickListener(
                 new OnClickListener() {
