@@ -710,7 +710,7 @@ public class BackgroundRemoverActivity_Old extends BaseActivity {
 
         final Dialog dialog = new Dialog(BackgroundRemoverActivity_Old.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_confirm_delete);
         dialog.setCancelable(false);
         TextView txtTitle = dialog.findViewById(R.id.txtTitle);

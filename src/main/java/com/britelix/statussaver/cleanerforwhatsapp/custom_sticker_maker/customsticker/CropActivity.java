@@ -59,12 +59,12 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     FbAdmobAdsUtils fbAdmobAdsUtils;
 
     /**
-     * Stores the uri under "uri", the same key as EXTRA_URI, and the angle under ROTATION. initUI
+     * Stores the uri under EXTRA_URI and the angle under ROTATION. initUI
      * reads both back with the same keys, and rotation defaults to 0.
      */
     public static Intent callingIntent(Context context, Uri uri, float rotation) {
         Intent intent = new Intent(context, CropActivity.class);
-        intent.putExtra("uri", uri);
+        intent.putExtra(EXTRA_URI, uri);
         intent.putExtra(ROTATION, rotation);
         return intent;
     }
@@ -88,7 +88,7 @@ public class CropActivity extends BaseActivity implements OnClickListener, CropI
     }
 
     private void initUI() {
-        this.imageUri = getIntent().getParcelableExtra("uri");
+        this.imageUri = getIntent().getParcelableExtra(EXTRA_URI);
         this.rotation = getIntent().getFloatExtra(ROTATION, 0.0f);
 
 
