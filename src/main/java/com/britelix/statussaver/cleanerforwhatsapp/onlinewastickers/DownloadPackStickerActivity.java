@@ -226,7 +226,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
         commanUtils = new CommanUtils(this);
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int taskCode, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 categoryBean = new SubCatBean();
                 try {
                     JSONObject jsonObject = new JSONObject(response);

@@ -62,7 +62,7 @@ public class OnlineStickerActivity extends BaseActivity {
     private void setuoAPI() {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int response_code, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 ArrayList<CategoryBean> categoryBeans = new ArrayList<>();
                 try {
                     JSONObject jsonObject = new JSONObject(response);

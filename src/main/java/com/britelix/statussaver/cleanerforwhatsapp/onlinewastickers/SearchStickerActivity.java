@@ -59,7 +59,7 @@ public class SearchStickerActivity extends AppCompatActivity {
     private void callSearchWordApi(String strSearchWord) {
         apiCallForSearch = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int response_code, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 System.out.println("==== Search Response : " + response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);

@@ -207,7 +207,7 @@ goToNextActivity();
     private void setupCategoryApi() {
         apiCallForCategory = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int isWhichApi, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 ArrayList<CategoryBean> categoryBeans = new ArrayList<>();
                 JSONObject object;
                 try {
@@ -285,7 +285,7 @@ goToNextActivity();
     private void setupSubCategoryAPI(ArrayList<CategoryBean> categoryBeans, int pos) {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int isWhichApi, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 // An answer for a category that is no longer the selected one came late: dropped.
                 if (pos != SELECTED_CATEGORY_ITEM_POS) {
                     return;

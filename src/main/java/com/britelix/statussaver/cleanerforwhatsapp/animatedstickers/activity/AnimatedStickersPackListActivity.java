@@ -209,7 +209,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
         HashMap<String, String> map = new HashMap<>();
         apiCallForCategory = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int i, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 ArrayList<CategoryBean> categoryBeans = new ArrayList<>();
                 try {
                     JSONObject jsonMain = new JSONObject(response);
@@ -295,7 +295,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
     private void setupSubCategoryAPI(ArrayList<CategoryBean> categoryBean, int position) {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int i, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 // An answer for a category that is no longer the selected one came late: dropped.
                 if (position != SELECTED_CATEGORY_ITEM_POS_ANIMATED) {
                     return;

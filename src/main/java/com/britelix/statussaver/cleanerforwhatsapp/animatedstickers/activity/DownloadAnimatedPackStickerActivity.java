@@ -249,7 +249,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         commanUtils = new CommanUtils(this);
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int response_code, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 categoryBean = new SubCatBean();
                 Utils.mStickers.clear();
                 count = 0;
