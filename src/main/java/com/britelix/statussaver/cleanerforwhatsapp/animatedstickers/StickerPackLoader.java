@@ -46,12 +46,12 @@ public class StickerPackLoader {
         return null;
     }
 
-    static Uri getStickerAssetUri(String cpathPrefix, String fileName) {
+    static Uri getStickerAssetUri(String identifier, String fileName) {
         Uri uri = new Uri.Builder()
                 .scheme(ContentResolver.SCHEME_CONTENT)
                 .authority("com.britelix.statussaver.cleanerforwhatsapp.stickercontentproviderAnimated")
                 .appendPath("stickers_asset_animated")
-                .appendPath(cpathPrefix)
+                .appendPath(identifier)
                 .appendPath(fileName)
                 .build();
         Log.e("====","getStickerAssetUri : "+uri);

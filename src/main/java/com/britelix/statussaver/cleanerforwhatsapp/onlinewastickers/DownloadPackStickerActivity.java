@@ -354,14 +354,14 @@ public class DownloadPackStickerActivity extends BaseActivity {
         }
     }
 
-    private void addStickerPackToWhatsApp(ApiStickerPack stickerPack1) {
+    private void addStickerPackToWhatsApp(ApiStickerPack pack) {
         // Below KitKat the request is silently skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent();
             intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
-            intent.putExtra(EXTRA_STICKER_PACK_ID, stickerPack1.identifier);
+            intent.putExtra(EXTRA_STICKER_PACK_ID, pack.identifier);
             intent.putExtra(EXTRA_STICKER_PACK_AUTHORITY, ApiStickerContentProvider.CONTENT_PROVIDER_AUTHORITY);
-            intent.putExtra(EXTRA_STICKER_PACK_NAME, stickerPack1.name);
+            intent.putExtra(EXTRA_STICKER_PACK_NAME, pack.name);
             try {
                 // ActivityNotFoundException means no installed app handles the enable action; a
                 // toast is shown instead.
@@ -389,11 +389,11 @@ public class DownloadPackStickerActivity extends BaseActivity {
         // the previous contents. The last pack and the last sticker get no trailing comma, keeping
         // the array well formed.
         for (int j = 0; j < stickerPacks.size(); j++) {
-            ApiStickerPack stickerPack1 = stickerPacks.get(j);
-            stringBuilder.append("{ \"identifier\": \"" + stickerPack1.identifier + "\",\n");
-            stringBuilder.append(" \"name\": \"" + stickerPack1.name + "\",\n");
+            ApiStickerPack pack = stickerPacks.get(j);
+            stringBuilder.append("{ \"identifier\": \"" + pack.identifier + "\",\n");
+            stringBuilder.append(" \"name\": \"" + pack.name + "\",\n");
             stringBuilder.append(" \"publisher\": \"" + getResources().getString(R.string.app_name) + "\",\n");
-            stringBuilder.append(" \"tray_image_file\": \"" + stickerPack1.trayImageFile + "\",\n");
+            stringBuilder.append(" \"tray_image_file\": \"" + pack.trayImageFile + "\",\n");
             stringBuilder.append(" \"publisher_email\": \"test@gmail.com\",\n");
             stringBuilder.append(" \"publisher_website\": \"https://www.google.com\",\n");
             stringBuilder.append(" \"privacy_policy_website\": \"https://www.google.com\",\n");
@@ -403,16 +403,16 @@ public class DownloadPackStickerActivity extends BaseActivity {
             stringBuilder.append(" \"avoid_cache\": false,\n");
 
             stringBuilder.append("\"stickers\": [\n");
-            ArrayList<ApiSticker> mySticker = (ArrayList<ApiSticker>) stickerPacks.get(j).getStickers();
-            for (int i = 0; i < mySticker.size(); i++) {
-                if (mySticker.size() - 1 == i) {
-                    stringBuilder.append("{\n" + "\"image_file\": \"" + mySticker.get(i).imageFileName + "\",\n" +
+            ArrayList<ApiSticker> stickers = (ArrayList<ApiSticker>) stickerPacks.get(j).getStickers();
+            for (int i = 0; i < stickers.size(); i++) {
+                if (stickers.size() - 1 == i) {
+                    stringBuilder.append("{\n" + "\"image_file\": \"" + stickers.get(i).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
                             " \"\uD83D\uDE42\"\n" +
                             "]\n" +
                             "}]");
                 } else {
-                    stringBuilder.append("{\n" + "\"image_file\": \"" + mySticker.get(i).imageFileName + "\",\n" +
+                    stringBuilder.append("{\n" + "\"image_file\": \"" + stickers.get(i).imageFileName + "\",\n" +
                             "\"emojis\": [\n" +
                             " \"\uD83D\uDE42\"\n" +
                             "]\n" +
@@ -477,7 +477,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Bitmap b) {
+        protected void onPostExecute(Bitmap bitmap) {
             // The task runs in two phases, using this flag as the phase marker. The first run
             // downloads the tray image, appends the new pack and sets the flag. Each later run
             // saves one sticker and starts the next download, so stickers arrive strictly one at a
@@ -488,7 +488,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 // The name keeps its leading "/" from lastIndexOf, and File(dir, name) still
                 // places it directly under dir.
                 // Only a saved sticker is registered; one that failed to download or save is left out.
-                if (SaveStickerImage(b, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id))
+                if (SaveStickerImage(bitmap, stickerUrl.substring(stickerUrl.lastIndexOf("/"), stickerUrl.length()), cat.id))
                     mStickers.add(new ApiSticker(getLastBitFromUrl(categoryBean.stickers.get(count)).replace(".jpg", ".webp").replace(".jpeg", ".webp").replace(".png", ".webp"), Collections.singletonList("\uD83D\uDE42")));
                 count++;
                 // Integer percentage of stickers done so far, e.g. 3 of 12 gives 25. It only
@@ -514,7 +514,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
                 }
             } else {
                 // A tray that failed to download or save leaves the pack to download again.
-                if (!SaveTrayImage(b, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id)) {
+                if (!SaveTrayImage(bitmap, cat.image.substring(cat.image.lastIndexOf("/"), cat.image.length()), cat.id)) {
                     downloadingVisibility(BTN_TYPE_DOWNLOAD);
                     return;
                 }
@@ -591,20 +591,20 @@ public class DownloadPackStickerActivity extends BaseActivity {
     /**
      * Returns whether the tray was written; a null bitmap (a failed download) writes nothing.
      */
-    public static boolean SaveTrayImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
+    public static boolean SaveTrayImage(Bitmap bmpImage, String imageFileName, String identifier) {
         // Relies on the static path, which setupUI sets before any download can start.
-        String pathnew = path + "/" + identiFyingName;
+        String pathnew = path + "/" + identifier;
         File dir = new File(pathnew + "/try");
         if (!dir.exists())
             if (!dir.mkdirs())
                 return false;
-        String mimageFileName = imageFileName;
-        mimageFileName = mimageFileName.replace(".png", "");
-        mimageFileName = mimageFileName.replace(".jpeg", "");
-        mimageFileName = mimageFileName.replace(".jpg", "");
-        mimageFileName = mimageFileName.replace(" ", "_");
-        mimageFileName += ".png";
-        File file = new File(dir, mimageFileName);
+        String trayFileName = imageFileName;
+        trayFileName = trayFileName.replace(".png", "");
+        trayFileName = trayFileName.replace(".jpeg", "");
+        trayFileName = trayFileName.replace(".jpg", "");
+        trayFileName = trayFileName.replace(" ", "_");
+        trayFileName += ".png";
+        File file = new File(dir, trayFileName);
         if (file.exists())
             file.delete();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -624,8 +624,8 @@ public class DownloadPackStickerActivity extends BaseActivity {
     /**
      * Returns whether the sticker was written; a null bitmap (a failed download) writes nothing.
      */
-    public static boolean SaveStickerImage(Bitmap bmpImage, String imageFileName, String identiFyingName) {
-        String pathnew = path + "/" + identiFyingName;
+    public static boolean SaveStickerImage(Bitmap bmpImage, String imageFileName, String identifier) {
+        String pathnew = path + "/" + identifier;
         File dir = new File(pathnew);
         dir.mkdirs();
 

@@ -72,15 +72,15 @@ public class OnlineStickerActivity extends BaseActivity {
                         JSONArray jsonArray = jsonObject.getJSONArray("category");
 
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                            JSONObject categoryObject = jsonArray.getJSONObject(i);
                             CategoryBean categoryBean = new CategoryBean();
-                            categoryBean.id = jsonObject1.getString("id");
-                            categoryBean.name = jsonObject1.getString("name");
-                            categoryBean.image = jsonObject1.getString("image");
+                            categoryBean.id = categoryObject.getString("id");
+                            categoryBean.name = categoryObject.getString("name");
+                            categoryBean.image = categoryObject.getString("image");
 
                             ArrayList<SubCatBean> subCatBeans = new ArrayList<>();
                             categoryBean.subCatBeans = subCatBeans;
-                            JSONArray subcatArray = jsonObject1.getJSONArray("subcategory");
+                            JSONArray subcatArray = categoryObject.getJSONArray("subcategory");
                             for (int j = 0; j < subcatArray.length(); j++) {
                                 JSONObject subCatJsonObject = subcatArray.getJSONObject(j);
                                 SubCatBean subCatBean = new SubCatBean();

@@ -73,11 +73,11 @@ public class SearchStickerActivity extends AppCompatActivity {
                         ArrayList<SubCatBean> subCatBeans = new ArrayList<>();
                         categoryBean.subCatBeans = subCatBeans;
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                            JSONObject subCatJsonObject = jsonArray.getJSONObject(i);
                             SubCatBean subCatBean = new SubCatBean();
-                            subCatBean.id = jsonObject1.getString("id");
-                            subCatBean.name = jsonObject1.getString("name");
-                            subCatBean.image = jsonObject1.getString("image");
+                            subCatBean.id = subCatJsonObject.getString("id");
+                            subCatBean.name = subCatJsonObject.getString("name");
+                            subCatBean.image = subCatJsonObject.getString("image");
 
                             subCatBeans.add(subCatBean);
                         }

@@ -215,14 +215,14 @@ goToNextActivity();
                     if (Boolean.valueOf(object.getBoolean("status"))) {
                         JSONArray jsonArray = object.getJSONArray("category");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object1 = jsonArray.getJSONObject(i);
+                            JSONObject categoryObject = jsonArray.getJSONObject(i);
                             CategoryBean categoryBean = new CategoryBean();
-                            categoryBean.id = object1.getString("id");
-                            categoryBean.name = object1.getString("name");
+                            categoryBean.id = categoryObject.getString("id");
+                            categoryBean.name = categoryObject.getString("name");
 
-                            categoryBean.image = object1.getString("image");
+                            categoryBean.image = categoryObject.getString("image");
                             ArrayList<SubCatBean> subCatBeans = new ArrayList<>();
-                            JSONArray jsonArraySub = object1.getJSONArray("subcategory");
+                            JSONArray jsonArraySub = categoryObject.getJSONArray("subcategory");
                             for (int j = 0; j < jsonArraySub.length(); j++) {
                                 JSONObject objectSub = jsonArraySub.getJSONObject(j);
                                 SubCatBean subCatBean = new SubCatBean();
@@ -259,7 +259,7 @@ goToNextActivity();
         }
 
         recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        CAtegoryListSticker cAtegoryListSticker = new CAtegoryListSticker(this, categoryBeans, new OnItemClickListener() {
+        CAtegoryListSticker categoryAdapter = new CAtegoryListSticker(this, categoryBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 // Stores the selection before redrawing the whole row so the highlight moves to
@@ -269,7 +269,7 @@ goToNextActivity();
                 setupSubCategoryAPI(categoryBeans, pos);
             }
         });
-        recyclerViewCategory.setAdapter(cAtegoryListSticker);
+        recyclerViewCategory.setAdapter(categoryAdapter);
     }
 
     @OnClick(R.id.imgBack)
@@ -321,9 +321,9 @@ goToNextActivity();
             }
         }, 22);
         if (Utils.isNetworkConnected(this)) {
-            Map<String, String> p = new HashMap<>();
-            p.put("category_id", categoryBeans.get(pos).id);
-            apiCall.GetData(ApiCore.GET_SUB_CATEGORY_BY_CAT_ID, p);
+            Map<String, String> params = new HashMap<>();
+            params.put("category_id", categoryBeans.get(pos).id);
+            apiCall.GetData(ApiCore.GET_SUB_CATEGORY_BY_CAT_ID, params);
         } else {
             new CommanUtils(this).showToast(this, getString(R.string.loading));
         }
@@ -334,11 +334,11 @@ goToNextActivity();
      * Replaces the bean that goToNextActivity reads, and builds a new adapter on every category
      * change.
      */
-    private void setData(CategoryBean categoryBeans) {
-        this.categoryBean = categoryBeans;
+    private void setData(CategoryBean categoryBean) {
+        this.categoryBean = categoryBean;
 
         recyclerViewSubCategory.setLayoutManager(new GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false));
-        SubCatListAdapter stickerAdapter = new SubCatListAdapter(this, categoryBeans.subCatBeans, new OnItemClickListener() {
+        SubCatListAdapter stickerAdapter = new SubCatListAdapter(this, categoryBean.subCatBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 itemClickPosition = position;

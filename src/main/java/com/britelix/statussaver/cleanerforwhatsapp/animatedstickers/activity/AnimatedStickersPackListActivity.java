@@ -219,8 +219,8 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                     if (status) {
                         JSONArray result = jsonMain.getJSONArray("category");
 
-                        for (int i1 = 0; i1 < result.length(); i1++) {
-                            JSONObject object = result.getJSONObject(i1);
+                        for (int i = 0; i < result.length(); i++) {
+                            JSONObject object = result.getJSONObject(i);
                             CategoryBean bean = new CategoryBean();
                             bean.id = object.getString("id");
                             // Drops the prefix for display, so "Animated Love" becomes "Love".
@@ -228,13 +228,13 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                             bean.image = object.getString("image");
                             bean.subCatBeans = new ArrayList<>();
                             JSONArray subCategory = object.getJSONArray("subcategory");
-                            for (int i2 = 0; i2 < subCategory.length(); i2++) {
-                                JSONObject jsonObject = subCategory.getJSONObject(i2);
-                                SubCatBean bean1 = new SubCatBean();
-                                bean1.id = jsonObject.getString("id");
-                                bean1.name = jsonObject.getString("name");
-                                bean1.image = jsonObject.getString("image");
-                                bean.subCatBeans.add(bean1);
+                            for (int j = 0; j < subCategory.length(); j++) {
+                                JSONObject jsonObject = subCategory.getJSONObject(j);
+                                SubCatBean subCatBean = new SubCatBean();
+                                subCatBean.id = jsonObject.getString("id");
+                                subCatBean.name = jsonObject.getString("name");
+                                subCatBean.image = jsonObject.getString("image");
+                                bean.subCatBeans.add(subCatBean);
                             }
                             categoryBeans.add(bean);
                         }
@@ -261,23 +261,23 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
      * Installs the category strip and loads the packs of the first category. An empty list leaves
      * the grid as it was.
      */
-    private void setupCategoryDate(ArrayList<CategoryBean> categoryBean) {
+    private void setupCategoryDate(ArrayList<CategoryBean> categoryBeans) {
         recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerViewCategory.setAdapter(new AnimatedStickerCategoryListAdapter(
-                this, categoryBean, new OnItemClickListener() {
+                this, categoryBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 SELECTED_CATEGORY_ITEM_POS_ANIMATED = position;
                 // The whole strip is redrawn so the previously highlighted item loses its
                 // highlight.
                 recyclerViewCategory.getAdapter().notifyDataSetChanged();
-                setupSubCategoryAPI(categoryBean, position);
+                setupSubCategoryAPI(categoryBeans, position);
             }
         }
         ));
 
-        if (categoryBean.size() > 0) {
-            setupSubCategoryAPI(categoryBean, 0);
+        if (categoryBeans.size() > 0) {
+            setupSubCategoryAPI(categoryBeans, 0);
         }
     }
 
@@ -289,10 +289,10 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
     }
 
     /**
-     * Fetches the sub-categories of categoryBean.get(position), so position must be a valid index
+     * Fetches the sub-categories of categoryBeans.get(position), so position must be a valid index
      * into that list.
      */
-    private void setupSubCategoryAPI(ArrayList<CategoryBean> categoryBean, int position) {
+    private void setupSubCategoryAPI(ArrayList<CategoryBean> categoryBeans, int position) {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
             public void onTaskCompleted(int requestCode, String response) {
@@ -312,13 +312,13 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                         categoryBean.image = object.getString("image");
                         categoryBean.subCatBeans = new ArrayList<>();
                         JSONArray subCategory = object.getJSONArray("subcategory");
-                        for (int i2 = 0; i2 < subCategory.length(); i2++) {
-                            JSONObject jsonObject = subCategory.getJSONObject(i2);
-                            SubCatBean bean1 = new SubCatBean();
-                            bean1.id = jsonObject.getString("id");
-                            bean1.name = jsonObject.getString("name");
-                            bean1.image = jsonObject.getString("image");
-                            categoryBean.subCatBeans.add(bean1);
+                        for (int j = 0; j < subCategory.length(); j++) {
+                            JSONObject jsonObject = subCategory.getJSONObject(j);
+                            SubCatBean subCatBean = new SubCatBean();
+                            subCatBean.id = jsonObject.getString("id");
+                            subCatBean.name = jsonObject.getString("name");
+                            subCatBean.image = jsonObject.getString("image");
+                            categoryBean.subCatBeans.add(subCatBean);
                         }
                         setData(categoryBean);
                     }
@@ -331,7 +331,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
 
         if (Utils.isNetworkConnected(this)) {
             Map<String, String> map = new HashMap<>();
-            map.put("category_id", categoryBean.get(position).id);
+            map.put("category_id", categoryBeans.get(position).id);
             apiCall.GetData(ApiCore.GET_SUB_CATEGORY_BY_CAT_ID, map);
         } else {
             new CommanUtils(this).showToast(this, getString(R.string.loading));
@@ -344,8 +344,8 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
         recyclerViewSubCategory.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
         recyclerViewSubCategory.setAdapter(new AnimatedSubCatListAdapter(this, categoryBean.subCatBeans, new OnItemClickListener() {
             @Override
-            public void onItemClick(int iteposition) {
-                itemClickPosition = iteposition;
+            public void onItemClick(int position) {
+                itemClickPosition = position;
                 checkForAds();
             }
         }));

@@ -433,8 +433,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 bean.stickers = new ArrayList<>();
                 JSONArray jsonArray = object.getJSONArray("stickers");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject object1 = jsonArray.getJSONObject(i);
-                    String link = ApiCore.BASE_IMAGE_URL + object1.getString("image");
+                    JSONObject stickerObject = jsonArray.getJSONObject(i);
+                    String link = ApiCore.BASE_IMAGE_URL + stickerObject.getString("image");
                     bean.stickers.add(link);
                 }
             }
@@ -937,9 +937,9 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     public static void SaveTrayImage(Bitmap bitmap, String name, String folderName) {
         String path1 = path + "/" + folderName;
         File myDir = new File(path1);
-        File file1 = new File(myDir, name);
+        File file = new File(myDir, name);
         File base = new File(path);
-        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file1)) {
+        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {
             return;
         }
         if (!myDir.exists()) {
@@ -947,10 +947,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 return;
             }
         }
-        if (file1.exists()) {
-            file1.delete();
+        if (file.exists()) {
+            file.delete();
         }
-        try (FileOutputStream out = new FileOutputStream(file1)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // The tray is scaled to 96 x 96 and written as PNG, the tray format of a sticker pack.
             bitmap = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -966,17 +966,17 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     public static void SaveStickerImage(Bitmap bitmap, String name, String folderName) {
         String path1 = path + "/" + folderName;
         File myDir = new File(path1);
-        File file1 = new File(myDir, name);
+        File file = new File(myDir, name);
         File base = new File(path);
-        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file1)) {
+        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {
             return;
         }
         myDir.mkdirs();
-        if (file1.exists()) {
-            file1.delete();
+        if (file.exists()) {
+            file.delete();
         }
 
-        try (FileOutputStream out = new FileOutputStream(file1)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Every sticker is scaled to exactly 512 x 512 whatever its aspect ratio, then written
             // as WEBP at quality 100.
             bitmap = Bitmap.createScaledBitmap(bitmap, 512, 512, true);

@@ -25,7 +25,7 @@ import java.util.Collections;
  */
 public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
 
-    Context mainActivity;
+    Context context;
     StickerImageListener stickerImageListener;
     String downloadUrl;
     File myDir;
@@ -33,16 +33,16 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
     SubCatBean subCatBean;
     boolean saved;
 
-    public LoadStickerAndDownload(Activity mainActivity, SubCatBean subCatBean, String downloadUrl, StickerImageListener stickerImageListener) {
+    public LoadStickerAndDownload(Activity activity, SubCatBean subCatBean, String downloadUrl, StickerImageListener stickerImageListener) {
 
-        this.mainActivity = mainActivity;
+        this.context = activity;
         this.subCatBean = subCatBean;
         this.downloadUrl = downloadUrl;
         this.stickerImageListener = stickerImageListener;
         // The file name is the URL's last segment with spaces replaced and .jpeg/.jpg renamed;
         // e.g. "my cat.jpg" becomes "my_cat.png". Only the name changes, not the bytes.
         String fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
-        String paths = Utils.getFileSavePath(mainActivity) + "/" + subCatBean.id;
+        String paths = Utils.getFileSavePath(activity) + "/" + subCatBean.id;
         myDir = new File(paths);
         myDir.mkdirs();
 
@@ -88,8 +88,8 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    protected void onPostExecute(Void avoid) {
-        super.onPostExecute(avoid);
+    protected void onPostExecute(Void result) {
+        super.onPostExecute(result);
         // Runs on the main thread after doInBackground returns, telling whether the file was saved.
         stickerImageListener.completeSaveStickerImage(saved);
 

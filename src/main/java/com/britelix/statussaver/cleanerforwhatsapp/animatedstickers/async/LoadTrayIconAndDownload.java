@@ -31,28 +31,28 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
     String fname;
     boolean saved;
 
-    public LoadTrayIconAndDownload(Context mainActivity, SubCatBean subCatBean, TrayImageListener trayImageListener) {
+    public LoadTrayIconAndDownload(Context context, SubCatBean subCatBean, TrayImageListener trayImageListener) {
         this.subCatBean = subCatBean;
         this.trayImageListener = trayImageListener;
         String downloadUrl = subCatBean.image;
         // The icon is saved under the name the pack registers: spaces become underscores and
         // .jpeg/.jpg become .png.
         fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
-        String paths = Utils.getFileSavePath(mainActivity) + "/" + subCatBean.id;
+        String paths = Utils.getFileSavePath(context) + "/" + subCatBean.id;
         myDir = new File(paths + "/try");
         myDir.mkdirs();
 
         Log.e("==== ", "completeSaveTrayImage : " + downloadUrl);
 
-        createStickerPack(mainActivity);
+        createStickerPack(context);
     }
 
-    private void createStickerPack(Context mainActivity) {
+    private void createStickerPack(Context context) {
 
         // The tray name given to the pack, the one the icon is saved under: spaces become
         // underscores and .jpeg/.jpg become .png, e.g. "tray icon.jpg" becomes "tray_icon.png".
         Utils.stickerPacks.add(new StickerPack(
-                subCatBean.id, subCatBean.name, mainActivity.getString(R.string.app_name),
+                subCatBean.id, subCatBean.name, context.getString(R.string.app_name),
                 Utils.getLastBitFromUrl(subCatBean.image).replace(" ", "_")
                         .replace(".jpeg", ".png").replace(".jpg", ".png"),
                 "", "", "", "", "1", false, true)
@@ -96,8 +96,8 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    protected void onPostExecute(Void avoid) {
-        super.onPostExecute(avoid);
+    protected void onPostExecute(Void result) {
+        super.onPostExecute(result);
         // Runs on the main thread after doInBackground returns, telling whether the icon was saved.
         trayImageListener.completeSaveTrayImage(saved);
 

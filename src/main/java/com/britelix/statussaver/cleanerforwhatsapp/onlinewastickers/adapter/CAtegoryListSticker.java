@@ -50,7 +50,7 @@ public class CAtegoryListSticker extends RecyclerView.Adapter<CAtegoryListSticke
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        CategoryBean food = this.arrayListCategory.get(position);
+        CategoryBean categoryBean = this.arrayListCategory.get(position);
         // Both branches set the background and the text colour, so a recycled holder never keeps
         // the other row's look.
         if(SubCategoryListActivity.SELECTED_CATEGORY_ITEM_POS == position){
@@ -60,7 +60,7 @@ public class CAtegoryListSticker extends RecyclerView.Adapter<CAtegoryListSticke
             holder.txtCategoryName.setBackground(context.getResources().getDrawable(R.drawable.gradient_auto_message_button));
             holder.txtCategoryName.setTextColor(context.getResources().getColor(R.color.white));
         }
-        holder.txtCategoryName.setText(food.name);
+        holder.txtCategoryName.setText(categoryBean.name);
         holder.txtCategoryName.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Sends the position captured at bind time; what a selection means is up to the

@@ -63,12 +63,12 @@ public class SubCatListAdapter extends RecyclerView.Adapter<SubCatListAdapter.Vi
         // Backgrounds cycle through five shapes by position. For example, position 7 gives 7 % 5 =
         // 2, which selects rounded_shape_sticker_3. Positions are never negative, so the innermost
         // branch always sees 4.
-        int i2 = i % 5;
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 != 3) {
-                        if (i2 == 4) {
+        int backgroundIndex = i % 5;
+        if (backgroundIndex != 0) {
+            if (backgroundIndex != 1) {
+                if (backgroundIndex != 2) {
+                    if (backgroundIndex != 3) {
+                        if (backgroundIndex == 4) {
                             viewHolder.linearlayoutMain.setBackground(activity.getResources().getDrawable(R.drawable.rounded_shape_sticker_5));
                         }
                     } else {
