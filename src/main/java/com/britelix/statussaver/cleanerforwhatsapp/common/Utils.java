@@ -135,7 +135,7 @@ public class Utils {
         return context.getFilesDir() + "/stickers_asset_animated";
     }
 
-    public static void loadAimatedSticker(String url, SimpleDraweeView simpleDraweeView) {
+    public static void loadAnimatedSticker(String url, SimpleDraweeView simpleDraweeView) {
         DraweeController controller = Fresco.newDraweeControllerBuilder()
                 .setUri(url)
                 .setAutoPlayAnimations(true)

@@ -43,9 +43,9 @@ public class OnlineStickerActivity extends BaseActivity {
         setContentView(R.layout.activity_online_wa_stickers);
         ButterKnife.bind(this);
 
-        // setuoAPI must run first, because setupUI uses apiCall and commanUtils, which are null
+        // setupAPI must run first, because setupUI uses apiCall and commanUtils, which are null
         // until it has run.
-        setuoAPI();
+        setupAPI();
         setupUI();
     }
 
@@ -59,7 +59,7 @@ public class OnlineStickerActivity extends BaseActivity {
             commanUtils.showToast(this, getString(R.string.loading));
     }
 
-    private void setuoAPI() {
+    private void setupAPI() {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
             public void onTaskCompleted(int requestCode, String response) {

@@ -234,7 +234,7 @@ goToNextActivity();
                             categoryBean.subCatBeans = subCatBeans;
                             categoryBeans.add(categoryBean);
                         }
-                        setupCategoryDate(categoryBeans);
+                        setupCategoryData(categoryBeans);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -251,7 +251,7 @@ goToNextActivity();
         }
     }
 
-    private void setupCategoryDate(ArrayList<CategoryBean> categoryBeans) {
+    private void setupCategoryData(ArrayList<CategoryBean> categoryBeans) {
         // Loads the first category's grid at once; with an empty list there is no index 0, so it
         // is skipped.
         if (categoryBeans.size() > 0) {

@@ -240,7 +240,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                         }
                         // The grid is not filled from the sub-categories embedded here.
                         // setupSubCategoryAPI fetches them again per category.
-                        setupCategoryDate(categoryBeans);
+                        setupCategoryData(categoryBeans);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -261,7 +261,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
      * Installs the category strip and loads the packs of the first category. An empty list leaves
      * the grid as it was.
      */
-    private void setupCategoryDate(ArrayList<CategoryBean> categoryBeans) {
+    private void setupCategoryData(ArrayList<CategoryBean> categoryBeans) {
         recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerViewCategory.setAdapter(new AnimatedStickerCategoryListAdapter(
                 this, categoryBeans, new OnItemClickListener() {

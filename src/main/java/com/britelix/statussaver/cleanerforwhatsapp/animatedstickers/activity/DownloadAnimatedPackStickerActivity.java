@@ -105,7 +105,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     ApiCall apiCall;
     SubCatBean categoryBean;
     SubCatBean cat;
-    String strIdentifire;
+    String strIdentifier;
     public static boolean isNewPackDownloaded = false;
     public static String path;
     FbAdmobAdsUtils fbAdmobAdsUtils;
@@ -258,7 +258,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 if (categoryBean.stickers == null) {
                     return;
                 }
-                strIdentifire = categoryBean.id;
+                strIdentifier = categoryBean.id;
                 tvStickerSizeDownload.setText(categoryBean.stickers.size() + " Stickers ");
                 // Must run before setData, because setData calls setBtnVisibility, which reads the
                 // flag this sets.
@@ -287,7 +287,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * download starts only when the listener reports on the previous image. A sticker that failed
      * to save is taken out of Utils.mStickers, so the pack lists only saved files.
      */
-    public void LoadStickerAndDownload() {
+    public void loadStickerAndDownload() {
         if (count < categoryBean.stickers.size()) {
             // Progress is computed before each download with integer division. With 12 stickers,
             // count 3 gives 3 * 100 / 12 = 25. The bar never shows 100 here; the finished state
@@ -305,7 +305,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                         Utils.mStickers.remove(Utils.mStickers.size() - 1);
                     }
                     count++;
-                    LoadStickerAndDownload();
+                    loadStickerAndDownload();
                 }
             });
             stickerAndDownload.execute();
@@ -510,7 +510,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         {
             stickerPreview.setVisibility(View.VISIBLE);
             ivPackThumbDownload.setVisibility(View.GONE);
-            Utils.loadAimatedSticker(cat.image, stickerPreview);
+            Utils.loadAnimatedSticker(cat.image, stickerPreview);
         }
     }
 
@@ -548,12 +548,12 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                         }
                     }
                 } else {
-                    LoadTrayIconAndDownload loadStickerAndDownload = new LoadTrayIconAndDownload(this, categoryBean, new TrayImageListener() {
+                    LoadTrayIconAndDownload loadTrayIconAndDownload = new LoadTrayIconAndDownload(this, categoryBean, new TrayImageListener() {
                         @Override
                         public void completeSaveTrayImage(boolean isTrayImageSaved) {
                             if (isTrayImageSaved) {
                                 downloadingVisibility(BTN_TYPE_PROGRESS);
-                                LoadStickerAndDownload();
+                                loadStickerAndDownload();
                             } else {
                                 // The pack the task added is taken out again, so a later tap
                                 // downloads it anew.
@@ -561,7 +561,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                             }
                         }
                     });
-                    loadStickerAndDownload.execute();
+                    loadTrayIconAndDownload.execute();
                 }
                 break;
         }

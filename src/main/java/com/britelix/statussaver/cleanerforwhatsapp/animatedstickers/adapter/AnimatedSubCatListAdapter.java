@@ -54,9 +54,9 @@ public class AnimatedSubCatListAdapter extends RecyclerView.Adapter<AnimatedSubC
         // An image value containing "http" is loaded as a full address unchanged. Any other value
         // is treated as a file name and appended to a fixed upload base address.
         if(subCatBeans.get(position).image.toString().contains("http")) {
-            Utils.loadAimatedSticker(subCatBeans.get(position).image,holder.stickerPreview);
+            Utils.loadAnimatedSticker(subCatBeans.get(position).image,holder.stickerPreview);
         }else{
-            Utils.loadAimatedSticker("http://stickers.example/assets/uploaded/subcategory/"+subCatBeans.get(position).image,holder.stickerPreview);
+            Utils.loadAnimatedSticker("http://stickers.example/assets/uploaded/subcategory/"+subCatBeans.get(position).image,holder.stickerPreview);
         }
 
 

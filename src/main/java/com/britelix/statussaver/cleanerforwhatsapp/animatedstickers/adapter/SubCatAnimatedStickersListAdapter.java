@@ -45,7 +45,7 @@ public class SubCatAnimatedStickersListAdapter extends RecyclerView.Adapter<SubC
         // An empty entry skips loading and empties the preview, so a recycled holder shows no
         // other sticker.
         if(stickers.get(position).length()>0) {
-            Utils.loadAimatedSticker(stickers.get(position),holder.stickerPreview);
+            Utils.loadAnimatedSticker(stickers.get(position),holder.stickerPreview);
         } else {
             holder.stickerPreview.setController(null);
         }
