@@ -70,7 +70,7 @@ public class SubCategoryListActivity extends BaseActivity {
      */
     public static int SELECTED_CATEGORY_ITEM_POS = 0;
     @BindView(R.id.edtPhoneNumber)
-    EditText edtPhoneNumber;
+    EditText edtSearch;
 
     ApiCall apiCallForCategory;
     ApiCall apiCall;
@@ -185,7 +185,7 @@ goToNextActivity();
     }
 
     private void addSearchFilter() {
-        edtPhoneNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the Search action with non-empty text starts a search. Other actions and

@@ -36,7 +36,7 @@ public class SubCategoryListActivity_ViewBinding implements Unbinder {
     target.recyclerViewSubCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewSubCategory, "field 'recyclerViewSubCategory'", RecyclerView.class);
     target.recyclerViewCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewCategory, "field 'recyclerViewCategory'", RecyclerView.class);
     target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-    target.edtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.edtPhoneNumber, "field 'edtPhoneNumber'", EditText.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edtPhoneNumber, "field 'edtSearch'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
     imgBackView = view;
@@ -60,7 +60,7 @@ public class SubCategoryListActivity_ViewBinding implements Unbinder {
     target.recyclerViewSubCategory = null;
     target.recyclerViewCategory = null;
     target.txtTitle = null;
-    target.edtPhoneNumber = null;
+    target.edtSearch = null;
 
     // Detaches the listener so the back view no longer holds this binding after unbinding.
     imgBackView.setOnClickListener(null);

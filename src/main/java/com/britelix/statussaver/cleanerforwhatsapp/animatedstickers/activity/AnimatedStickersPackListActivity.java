@@ -70,7 +70,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
     ApiCall apiCall;
 
     @BindView(R.id.edtPhoneNumber)
-    EditText edtPhoneNumber;
+    EditText edtSearch;
 
 
     FbAdmobAdsUtils fbAdmobAdsUtils;
@@ -190,7 +190,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
     }
 
     private void addSearchFilter() {
-        edtPhoneNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the keyboard's search action reacts, and an empty query opens nothing.

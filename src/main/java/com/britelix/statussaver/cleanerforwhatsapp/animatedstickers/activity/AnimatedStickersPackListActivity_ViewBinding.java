@@ -34,7 +34,7 @@ public class AnimatedStickersPackListActivity_ViewBinding implements Unbinder {
     target.recyclerViewSubCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewSubCategory, "field 'recyclerViewSubCategory'", RecyclerView.class);
     target.recyclerViewCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewCategory, "field 'recyclerViewCategory'", RecyclerView.class);
     target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
-    target.edtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.edtPhoneNumber, "field 'edtPhoneNumber'", EditText.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edtPhoneNumber, "field 'edtSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
     // Kept only so unbind can detach the click listener.
     view7f0a0167 = view;
@@ -56,7 +56,7 @@ public class AnimatedStickersPackListActivity_ViewBinding implements Unbinder {
     target.recyclerViewSubCategory = null;
     target.recyclerViewCategory = null;
     target.txtTitle = null;
-    target.edtPhoneNumber = null;
+    target.edtSearch = null;
 
     view7f0a0167.setOnClickListener(null);
     view7f0a0167 = null;
