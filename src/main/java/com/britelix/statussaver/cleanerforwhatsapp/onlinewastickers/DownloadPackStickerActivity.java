@@ -52,6 +52,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
@@ -403,7 +404,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
             stringBuilder.append(" \"avoid_cache\": false,\n");
 
             stringBuilder.append("\"stickers\": [\n");
-            ArrayList<ApiSticker> stickers = (ArrayList<ApiSticker>) stickerPacks.get(j).getStickers();
+            List<ApiSticker> stickers = stickerPacks.get(j).getStickers();
             for (int i = 0; i < stickers.size(); i++) {
                 if (stickers.size() - 1 == i) {
                     stringBuilder.append("{\n" + "\"image_file\": \"" + stickers.get(i).imageFileName + "\",\n" +

@@ -212,7 +212,7 @@ goToNextActivity();
                 JSONObject object;
                 try {
                     object = new JSONObject(response);
-                    if (Boolean.valueOf(object.getBoolean("status"))) {
+                    if (object.getBoolean("status")) {
                         JSONArray jsonArray = object.getJSONArray("category");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject categoryObject = jsonArray.getJSONObject(i);
@@ -297,7 +297,7 @@ goToNextActivity();
                     object = new JSONObject(response);
                     // The response's "category" is a single object here, unlike the array in the
                     // all-categories call.
-                    if (Boolean.valueOf(object.getBoolean("status"))) {
+                    if (object.getBoolean("status")) {
                         JSONObject jsonObject = object.getJSONObject("category");
                         categoryBean.id = jsonObject.getString("id");
                         categoryBean.name = jsonObject.getString("name");

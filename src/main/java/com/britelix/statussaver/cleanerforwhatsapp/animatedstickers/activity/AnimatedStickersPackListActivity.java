@@ -215,7 +215,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                     JSONObject jsonMain = new JSONObject(response);
                     // A false status or malformed JSON leaves the strip without an adapter; the
                     // only trace is the stack trace.
-                    Boolean status = Boolean.valueOf(jsonMain.getBoolean("status"));
+                    Boolean status = jsonMain.getBoolean("status");
                     if (status) {
                         JSONArray result = jsonMain.getJSONArray("category");
 
@@ -304,7 +304,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
                 CategoryBean categoryBean = new CategoryBean();
                 try {
                     JSONObject jsonMain = new JSONObject(response);
-                    Boolean status = Boolean.valueOf(jsonMain.getBoolean("status"));
+                    Boolean status = jsonMain.getBoolean("status");
                     if (status) {
                         JSONObject object = jsonMain.getJSONObject("category");
                         categoryBean.id = object.getString("id");

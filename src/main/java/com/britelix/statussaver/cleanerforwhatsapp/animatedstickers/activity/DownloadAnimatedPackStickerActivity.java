@@ -66,6 +66,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
@@ -425,7 +426,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         SubCatBean bean = new SubCatBean();
         try {
             JSONObject jsonObject = new JSONObject(resp);
-            if (Boolean.valueOf(jsonObject.getBoolean("status"))) {
+            if (jsonObject.getBoolean("status")) {
                 JSONObject object = jsonObject.getJSONObject("subcategory");
                 bean.id = object.getString("id");
                 bean.name = object.getString("name");
@@ -630,7 +631,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             contents.append(" \"animated_sticker_pack\": true,\n");
             contents.append(" \"avoid_cache\": false,\n");
             contents.append("\"stickers\": [\n");
-            ArrayList<Sticker> stickers = (ArrayList<Sticker>) Utils.stickerPacks.get(i).getStickers();
+            List<? extends Sticker> stickers = Utils.stickerPacks.get(i).getStickers();
 
             for (int k = 0; k < stickers.size(); k++) {
                 if ((stickers.size() - 1) == k) {

@@ -79,7 +79,7 @@ public class AnimatedStickerCategoryListAdapter extends RecyclerView.Adapter<Ani
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtCategoryName = (TextView) itemView.findViewById(R.id.txtCategoryName);
+            txtCategoryName = itemView.findViewById(R.id.txtCategoryName);
         }
     }
 

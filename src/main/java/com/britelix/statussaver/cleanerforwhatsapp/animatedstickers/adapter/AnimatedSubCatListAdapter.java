@@ -53,7 +53,7 @@ public class AnimatedSubCatListAdapter extends RecyclerView.Adapter<AnimatedSubC
 
         // An image value containing "http" is loaded as a full address unchanged. Any other value
         // is treated as a file name and appended to a fixed upload base address.
-        if(subCatBeans.get(position).image.toString().contains("http")) {
+        if(subCatBeans.get(position).image.contains("http")) {
             Utils.loadAnimatedSticker(subCatBeans.get(position).image,holder.stickerPreview);
         }else{
             Utils.loadAnimatedSticker("http://stickers.example/assets/uploaded/subcategory/"+subCatBeans.get(position).image,holder.stickerPreview);

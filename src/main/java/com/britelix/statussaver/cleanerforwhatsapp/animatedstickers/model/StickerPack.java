@@ -40,7 +40,7 @@ public class StickerPack {
     }
 
     /**
-     * The list given to setStickers, itself (callers cast it to ArrayList); null until then. The
+     * The list given to setStickers, itself; null until then. The
      * wildcard lets a subclass narrow the element type.
      */
     public List<? extends Sticker> getStickers() {

@@ -45,7 +45,7 @@ public class SubCatListAdapter extends RecyclerView.Adapter<SubCatListAdapter.Vi
 
         // A value containing "http" anywhere is loaded as a full URL. Any other value is appended
         // to the sub-category folder path.
-        if (subCatBeans.get(i).image.toString().contains("http")) {
+        if (subCatBeans.get(i).image.contains("http")) {
             Picasso.with(this.activity)
                     .load(subCatBeans.get(i).image)
                     .placeholder(R.drawable.progress_view)
