@@ -268,8 +268,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
         layoutManager.setOrientation(GridLayoutManager.VERTICAL);
         rvPackAllSticker.setLayoutManager(layoutManager);
-        SubCatStickersListAdapter subCatStickersListAdapter = new SubCatStickersListAdapter(this, loadCategoryBean.stickers);
-        rvPackAllSticker.setAdapter(subCatStickersListAdapter);
+        rvPackAllSticker.setAdapter(new SubCatStickersListAdapter(this, loadCategoryBean.stickers));
 
         setBtnVisibility();
     }
@@ -428,8 +427,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
         }
 
         stringBuilder.append("\n  ]\n}");
-        String pathnew = path;
-        File folder = new File(pathnew);
+        File folder = new File(path);
         folder.mkdirs();
         // The old file is removed first, so the written file holds only the current list.
         File myFile = new File(folder, "sticker_packs");
@@ -594,8 +592,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
      */
     public static boolean SaveTrayImage(Bitmap bmpImage, String imageFileName, String identifier) {
         // Relies on the static path, which setupUI sets before any download can start.
-        String pathnew = path + "/" + identifier;
-        File dir = new File(pathnew + "/try");
+        File dir = new File(path + "/" + identifier + "/try");
         if (!dir.exists())
             if (!dir.mkdirs())
                 return false;
@@ -626,8 +623,7 @@ public class DownloadPackStickerActivity extends BaseActivity {
      * Returns whether the sticker was written; a null bitmap (a failed download) writes nothing.
      */
     public static boolean SaveStickerImage(Bitmap bmpImage, String imageFileName, String identifier) {
-        String pathnew = path + "/" + identifier;
-        File dir = new File(pathnew);
+        File dir = new File(path + "/" + identifier);
         dir.mkdirs();
 
         File file = new File(dir, imageFileName);

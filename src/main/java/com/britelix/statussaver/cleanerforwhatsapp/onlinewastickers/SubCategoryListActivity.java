@@ -243,9 +243,7 @@ goToNextActivity();
         }, 255);
         // When offline, only a toast is shown and no request is made or retried.
         if (Utils.isNetworkConnected(this)) {
-            Map<String, String> p = new HashMap<>();
-
-            apiCallForCategory.GetData(ApiCore.GET_ALL_CATEGORY, p);
+            apiCallForCategory.GetData(ApiCore.GET_ALL_CATEGORY, new HashMap<>());
         } else {
             new CommanUtils(this).showToast(this, getString(R.string.loading));
         }

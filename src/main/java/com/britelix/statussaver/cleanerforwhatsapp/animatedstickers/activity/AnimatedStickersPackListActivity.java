@@ -206,7 +206,6 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
     }
 
     private void setupCategoryApi() {
-        HashMap<String, String> map = new HashMap<>();
         apiCallForCategory = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
             public void onTaskCompleted(int requestCode, String response) {
@@ -250,7 +249,7 @@ public class AnimatedStickersPackListActivity extends com.britelix.statussaver.c
         }, 255);
 
         if (Utils.isNetworkConnected(this)) {
-            apiCallForCategory.GetData(ApiCore.GET_ANIMATED_CATEGORY, map);
+            apiCallForCategory.GetData(ApiCore.GET_ANIMATED_CATEGORY, new HashMap<>());
         } else {
             // Without network no request is sent and only a toast appears. Nothing here retries.
             new CommanUtils(this).showToast(this, getString(R.string.loading));

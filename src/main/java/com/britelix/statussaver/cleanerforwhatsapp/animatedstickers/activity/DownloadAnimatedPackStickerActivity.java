@@ -400,8 +400,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         {
             // This manifest goes to Utils.getFileSavePath under the name sticker_packs.json, which
             // is separate from the one saveDataInFile writes under path.
-            String packPath = Utils.getFileSavePath(this);
-            File rootPath = new File(packPath);
+            File rootPath = new File(Utils.getFileSavePath(this));
             rootPath.mkdirs();
             File file = new File(rootPath, "sticker_packs.json");
             if (file.exists()) {
@@ -435,8 +434,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 JSONArray jsonArray = object.getJSONArray("stickers");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject stickerObject = jsonArray.getJSONObject(i);
-                    String link = ApiCore.BASE_IMAGE_URL + stickerObject.getString("image");
-                    bean.stickers.add(link);
+                    bean.stickers.add(ApiCore.BASE_IMAGE_URL + stickerObject.getString("image"));
                 }
             }
         } catch (JSONException e) {
@@ -662,8 +660,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 "  ]\n" +
                 "}");
 
-        String packPath = path;
-        File rootPath = new File(packPath);
+        File rootPath = new File(path);
         rootPath.mkdirs();
         File file = new File(rootPath, "sticker_packs_animated.json");
         if (file.exists()) {
@@ -801,8 +798,6 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
         @Override
         protected String doInBackground(String... params) {
-            String imageUrl = params[0];
-
             try {
                 File base = new File(DownloadAnimatedPackStickerActivity.path);
                 // Both the folder and the final file must resolve inside the base directory, or
@@ -936,8 +931,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * when the folder cannot be created.
      */
     public static void SaveTrayImage(Bitmap bitmap, String name, String folderName) {
-        String path1 = path + "/" + folderName;
-        File myDir = new File(path1);
+        File myDir = new File(path + "/" + folderName);
         File file = new File(myDir, name);
         File base = new File(path);
         if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {
@@ -965,8 +959,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * Same path guard as SaveTrayImage. Any existing file is removed before writing.
      */
     public static void SaveStickerImage(Bitmap bitmap, String name, String folderName) {
-        String path1 = path + "/" + folderName;
-        File myDir = new File(path1);
+        File myDir = new File(path + "/" + folderName);
         File file = new File(myDir, name);
         File base = new File(path);
         if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {

@@ -41,9 +41,7 @@ public class AnimatedSubCatListAdapter extends RecyclerView.Adapter<AnimatedSubC
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_animated_sub_cat_list_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -34,9 +34,7 @@ public class SubCatAnimatedStickersListAdapter extends RecyclerView.Adapter<SubC
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_animated_sub_cat_sticker_list_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class LoadStickerAndDownload extends AsyncTask<Void, Void, Void> {
         // The file name is the URL's last segment with spaces replaced and .jpeg/.jpg renamed;
         // e.g. "my cat.jpg" becomes "my_cat.png". Only the name changes, not the bytes.
         String fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
-        String paths = Utils.getFileSavePath(activity) + "/" + subCatBean.id;
-        myDir = new File(paths);
+        myDir = new File(Utils.getFileSavePath(activity) + "/" + subCatBean.id);
         myDir.mkdirs();
 
         // The entry is added here, in the constructor; the caller takes it out again when the

@@ -38,8 +38,7 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
         // The icon is saved under the name the pack registers: spaces become underscores and
         // .jpeg/.jpg become .png.
         fname = Utils.getLastBitFromUrl(downloadUrl).replace(" ", "_").replace(".jpeg", ".png").replace(".jpg", ".png");
-        String paths = Utils.getFileSavePath(context) + "/" + subCatBean.id;
-        myDir = new File(paths + "/try");
+        myDir = new File(Utils.getFileSavePath(context) + "/" + subCatBean.id + "/try");
         myDir.mkdirs();
 
         Log.e("==== ", "completeSaveTrayImage : " + downloadUrl);

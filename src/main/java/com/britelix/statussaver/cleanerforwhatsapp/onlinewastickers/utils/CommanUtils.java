@@ -28,18 +28,15 @@ public class CommanUtils {
      * call this repeatedly.
      */
     public Typeface bold() {
-        Typeface font = Typeface.createFromAsset(mActivity.getAssets(), "bold_title.ttf");
-        return font;
+        return Typeface.createFromAsset(mActivity.getAssets(), "bold_title.ttf");
     }
 
     public Typeface robotLight() {
-        Typeface font = Typeface.createFromAsset(mActivity.getAssets(), "rl.ttf");
-        return font;
+        return Typeface.createFromAsset(mActivity.getAssets(), "rl.ttf");
     }
 
     public Typeface robotThin() {
-        Typeface font = Typeface.createFromAsset(mActivity.getAssets(), "rt.ttf");
-        return font;
+        return Typeface.createFromAsset(mActivity.getAssets(), "rt.ttf");
     }
 
     /**
