@@ -20,8 +20,8 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
  */
 public class DownloadPackStickerActivity_ViewBinding implements Unbinder {
     private DownloadPackStickerActivity target;
-    private View view7f0a02b0;
-    private View view7f0a0167;
+    private View rlDownloadBtnView;
+    private View imgBackView;
 
     public DownloadPackStickerActivity_ViewBinding(DownloadPackStickerActivity target) {
         // Searches from the window's decor view, so every id below must exist somewhere in the
@@ -48,7 +48,7 @@ public class DownloadPackStickerActivity_ViewBinding implements Unbinder {
         // and also kept for unbind.
         view = Utils.findRequiredView(source, R.id.rl_download_btn, "field 'rlDownloadBtn' and method 'onViewClicked'");
         target.rlDownloadBtn = Utils.castView(view, R.id.rl_download_btn, "field 'rlDownloadBtn'", RelativeLayout.class);
-        view7f0a02b0 = view;
+        rlDownloadBtnView = view;
         // DebouncingOnClickListener filters rapid repeat taps before calling doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class DownloadPackStickerActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
-        view7f0a0167 = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -87,9 +87,9 @@ public class DownloadPackStickerActivity_ViewBinding implements Unbinder {
         target.rlDownloadBtn = null;
 
         // Clearing the listeners stops the views from holding a reference back to the activity.
-        view7f0a02b0.setOnClickListener(null);
-        view7f0a02b0 = null;
-        view7f0a0167.setOnClickListener(null);
-        view7f0a0167 = null;
+        rlDownloadBtnView.setOnClickListener(null);
+        rlDownloadBtnView = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

@@ -15,7 +15,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
  */
 public class OnlineStickerActivity_ViewBinding implements Unbinder {
     private OnlineStickerActivity target;
-    private View view7f0a0167;
+    private View imgBackView;
 
     public OnlineStickerActivity_ViewBinding(OnlineStickerActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -29,7 +29,7 @@ public class OnlineStickerActivity_ViewBinding implements Unbinder {
         // imgBack is only a click target, not a field, so the view is kept solely to detach its
         // listener in unbind.
         view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
-        view7f0a0167 = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class OnlineStickerActivity_ViewBinding implements Unbinder {
 
         target.recyclerViewStickers = null;
 
-        view7f0a0167.setOnClickListener(null);
-        view7f0a0167 = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

@@ -17,7 +17,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
  */
 public class SearchStickerActivity_ViewBinding implements Unbinder {
     private SearchStickerActivity target;
-    private View view7f0a0167;
+    private View imgBackView;
 
     public SearchStickerActivity_ViewBinding(SearchStickerActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class SearchStickerActivity_ViewBinding implements Unbinder {
         target.recyclerViewSearchCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewSearchCategory, "field 'recyclerViewSearchCategory'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
         // Kept only so unbind can detach the click listener.
-        view7f0a0167 = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class SearchStickerActivity_ViewBinding implements Unbinder {
         target.txtTitle = null;
         target.recyclerViewSearchCategory = null;
 
-        view7f0a0167.setOnClickListener(null);
-        view7f0a0167 = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

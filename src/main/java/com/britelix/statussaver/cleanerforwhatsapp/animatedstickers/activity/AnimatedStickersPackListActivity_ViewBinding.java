@@ -19,7 +19,7 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
 public class AnimatedStickersPackListActivity_ViewBinding implements Unbinder {
   private AnimatedStickersPackListActivity target;
 
-  private View view7f0a0167;
+  private View imgBackView;
 
   public AnimatedStickersPackListActivity_ViewBinding(AnimatedStickersPackListActivity target) {
     // Searches the window's decor view, so it must run after setContentView.
@@ -37,7 +37,7 @@ public class AnimatedStickersPackListActivity_ViewBinding implements Unbinder {
     target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edtPhoneNumber, "field 'edtSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
     // Kept only so unbind can detach the click listener.
-    view7f0a0167 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class AnimatedStickersPackListActivity_ViewBinding implements Unbinder {
     target.txtTitle = null;
     target.edtSearch = null;
 
-    view7f0a0167.setOnClickListener(null);
-    view7f0a0167 = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }

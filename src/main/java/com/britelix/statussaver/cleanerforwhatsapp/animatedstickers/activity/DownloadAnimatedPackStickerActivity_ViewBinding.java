@@ -23,9 +23,9 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
 public class DownloadAnimatedPackStickerActivity_ViewBinding implements Unbinder {
   private DownloadAnimatedPackStickerActivity target;
 
-  private View view7f0a02b0;
+  private View rlDownloadBtnView;
 
-  private View view7f0a0167;
+  private View imgBackView;
 
   public DownloadAnimatedPackStickerActivity_ViewBinding(
       DownloadAnimatedPackStickerActivity target) {
@@ -51,7 +51,7 @@ public class DownloadAnimatedPackStickerActivity_ViewBinding implements Unbinder
     // The download button is also stored in a field, so it is cast to RelativeLayout. A different
     // view type at that id throws.
     target.rlDownloadBtn = Utils.castView(view, R.id.rl_download_btn, "field 'rlDownloadBtn'", RelativeLayout.class);
-    view7f0a02b0 = view;
+    rlDownloadBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class DownloadAnimatedPackStickerActivity_ViewBinding implements Unbinder
     });
     target.stickerPreview = Utils.findRequiredViewAsType(source, R.id.sticker_preview, "field 'stickerPreview'", SimpleDraweeView.class);
     view = Utils.findRequiredView(source, R.id.imgBack, "method 'onViewClicked'");
-    view7f0a0167 = view;
+    imgBackView = view;
     // Both listeners are debounced, so rapid repeat taps do not trigger the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,9 +92,9 @@ public class DownloadAnimatedPackStickerActivity_ViewBinding implements Unbinder
     target.stickerPreview = null;
 
     // Detaching the listeners stops the views from keeping the activity reachable through them.
-    view7f0a02b0.setOnClickListener(null);
-    view7f0a02b0 = null;
-    view7f0a0167.setOnClickListener(null);
-    view7f0a0167 = null;
+    rlDownloadBtnView.setOnClickListener(null);
+    rlDownloadBtnView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }
