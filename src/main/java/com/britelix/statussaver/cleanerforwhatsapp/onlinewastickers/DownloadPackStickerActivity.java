@@ -241,9 +241,9 @@ public class DownloadPackStickerActivity extends BaseActivity {
                         categoryBean.stickers = new ArrayList<>();
                         JSONArray jsonarray = innerobj.getJSONArray("stickers");
                         for (int i = 0; i < jsonarray.length(); i++) {
-                            JSONObject stick = jsonarray.getJSONObject(i);
+                            JSONObject stickerObject = jsonarray.getJSONObject(i);
                             // The API returns relative paths, so the base URL is prepended.
-                            categoryBean.stickers.add(ApiCore.BASE_IMAGE_URL + stick.getString("image"));
+                            categoryBean.stickers.add(ApiCore.BASE_IMAGE_URL + stickerObject.getString("image"));
                         }
                         tvStickerSizeDownload.setText(categoryBean.stickers.size() + " Stickers ");
                         setData(categoryBean);
