@@ -70,7 +70,7 @@ public class SubCategoryListActivity extends BaseActivity {
      */
     public static int SELECTED_CATEGORY_ITEM_POS = 0;
     @BindView(R.id.edtPhoneNumber)
-    EditText edtPhoneNumber;
+    EditText edtSearch;
 
     ApiCall apiCallForCategory;
     ApiCall apiCall;
@@ -185,7 +185,7 @@ goToNextActivity();
     }
 
     private void addSearchFilter() {
-        edtPhoneNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the Search action with non-empty text starts a search. Other actions and
@@ -207,22 +207,22 @@ goToNextActivity();
     private void setupCategoryApi() {
         apiCallForCategory = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int isWhichApi, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 ArrayList<CategoryBean> categoryBeans = new ArrayList<>();
                 JSONObject object;
                 try {
                     object = new JSONObject(response);
-                    if (Boolean.valueOf(object.getBoolean("status"))) {
+                    if (object.getBoolean("status")) {
                         JSONArray jsonArray = object.getJSONArray("category");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object1 = jsonArray.getJSONObject(i);
+                            JSONObject categoryObject = jsonArray.getJSONObject(i);
                             CategoryBean categoryBean = new CategoryBean();
-                            categoryBean.id = object1.getString("id");
-                            categoryBean.name = object1.getString("name");
+                            categoryBean.id = categoryObject.getString("id");
+                            categoryBean.name = categoryObject.getString("name");
 
-                            categoryBean.image = object1.getString("image");
+                            categoryBean.image = categoryObject.getString("image");
                             ArrayList<SubCatBean> subCatBeans = new ArrayList<>();
-                            JSONArray jsonArraySub = object1.getJSONArray("subcategory");
+                            JSONArray jsonArraySub = categoryObject.getJSONArray("subcategory");
                             for (int j = 0; j < jsonArraySub.length(); j++) {
                                 JSONObject objectSub = jsonArraySub.getJSONObject(j);
                                 SubCatBean subCatBean = new SubCatBean();
@@ -234,7 +234,7 @@ goToNextActivity();
                             categoryBean.subCatBeans = subCatBeans;
                             categoryBeans.add(categoryBean);
                         }
-                        setupCategoryDate(categoryBeans);
+                        setupCategoryData(categoryBeans);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -243,15 +243,13 @@ goToNextActivity();
         }, 255);
         // When offline, only a toast is shown and no request is made or retried.
         if (Utils.isNetworkConnected(this)) {
-            Map<String, String> p = new HashMap<>();
-
-            apiCallForCategory.GetData(ApiCore.GET_ALL_CATEGORY, p);
+            apiCallForCategory.GetData(ApiCore.GET_ALL_CATEGORY, new HashMap<>());
         } else {
             new CommanUtils(this).showToast(this, getString(R.string.loading));
         }
     }
 
-    private void setupCategoryDate(ArrayList<CategoryBean> categoryBeans) {
+    private void setupCategoryData(ArrayList<CategoryBean> categoryBeans) {
         // Loads the first category's grid at once; with an empty list there is no index 0, so it
         // is skipped.
         if (categoryBeans.size() > 0) {
@@ -259,7 +257,7 @@ goToNextActivity();
         }
 
         recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        CAtegoryListSticker cAtegoryListSticker = new CAtegoryListSticker(this, categoryBeans, new OnItemClickListener() {
+        CAtegoryListSticker categoryAdapter = new CAtegoryListSticker(this, categoryBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 // Stores the selection before redrawing the whole row so the highlight moves to
@@ -269,7 +267,7 @@ goToNextActivity();
                 setupSubCategoryAPI(categoryBeans, pos);
             }
         });
-        recyclerViewCategory.setAdapter(cAtegoryListSticker);
+        recyclerViewCategory.setAdapter(categoryAdapter);
     }
 
     @OnClick(R.id.imgBack)
@@ -285,7 +283,7 @@ goToNextActivity();
     private void setupSubCategoryAPI(ArrayList<CategoryBean> categoryBeans, int pos) {
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int isWhichApi, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 // An answer for a category that is no longer the selected one came late: dropped.
                 if (pos != SELECTED_CATEGORY_ITEM_POS) {
                     return;
@@ -297,7 +295,7 @@ goToNextActivity();
                     object = new JSONObject(response);
                     // The response's "category" is a single object here, unlike the array in the
                     // all-categories call.
-                    if (Boolean.valueOf(object.getBoolean("status"))) {
+                    if (object.getBoolean("status")) {
                         JSONObject jsonObject = object.getJSONObject("category");
                         categoryBean.id = jsonObject.getString("id");
                         categoryBean.name = jsonObject.getString("name");
@@ -321,9 +319,9 @@ goToNextActivity();
             }
         }, 22);
         if (Utils.isNetworkConnected(this)) {
-            Map<String, String> p = new HashMap<>();
-            p.put("category_id", categoryBeans.get(pos).id);
-            apiCall.GetData(ApiCore.GET_SUB_CATEGORY_BY_CAT_ID, p);
+            Map<String, String> params = new HashMap<>();
+            params.put("category_id", categoryBeans.get(pos).id);
+            apiCall.GetData(ApiCore.GET_SUB_CATEGORY_BY_CAT_ID, params);
         } else {
             new CommanUtils(this).showToast(this, getString(R.string.loading));
         }
@@ -334,11 +332,11 @@ goToNextActivity();
      * Replaces the bean that goToNextActivity reads, and builds a new adapter on every category
      * change.
      */
-    private void setData(CategoryBean categoryBeans) {
-        this.categoryBean = categoryBeans;
+    private void setData(CategoryBean categoryBean) {
+        this.categoryBean = categoryBean;
 
         recyclerViewSubCategory.setLayoutManager(new GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false));
-        SubCatListAdapter stickerAdapter = new SubCatListAdapter(this, categoryBeans.subCatBeans, new OnItemClickListener() {
+        SubCatListAdapter stickerAdapter = new SubCatListAdapter(this, categoryBean.subCatBeans, new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 itemClickPosition = position;

@@ -66,6 +66,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
@@ -105,7 +106,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
     ApiCall apiCall;
     SubCatBean categoryBean;
     SubCatBean cat;
-    String strIdentifire;
+    String strIdentifier;
     public static boolean isNewPackDownloaded = false;
     public static String path;
     FbAdmobAdsUtils fbAdmobAdsUtils;
@@ -249,7 +250,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         commanUtils = new CommanUtils(this);
         apiCall = new ApiCall(this, new VolleyTaskCompleteListener() {
             @Override
-            public void onTaskCompleted(int response_code, String response) {
+            public void onTaskCompleted(int requestCode, String response) {
                 categoryBean = new SubCatBean();
                 Utils.mStickers.clear();
                 count = 0;
@@ -258,7 +259,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 if (categoryBean.stickers == null) {
                     return;
                 }
-                strIdentifire = categoryBean.id;
+                strIdentifier = categoryBean.id;
                 tvStickerSizeDownload.setText(categoryBean.stickers.size() + " Stickers ");
                 // Must run before setData, because setData calls setBtnVisibility, which reads the
                 // flag this sets.
@@ -287,7 +288,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * download starts only when the listener reports on the previous image. A sticker that failed
      * to save is taken out of Utils.mStickers, so the pack lists only saved files.
      */
-    public void LoadStickerAndDownload() {
+    public void loadStickerAndDownload() {
         if (count < categoryBean.stickers.size()) {
             // Progress is computed before each download with integer division. With 12 stickers,
             // count 3 gives 3 * 100 / 12 = 25. The bar never shows 100 here; the finished state
@@ -305,7 +306,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                         Utils.mStickers.remove(Utils.mStickers.size() - 1);
                     }
                     count++;
-                    LoadStickerAndDownload();
+                    loadStickerAndDownload();
                 }
             });
             stickerAndDownload.execute();
@@ -399,8 +400,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         {
             // This manifest goes to Utils.getFileSavePath under the name sticker_packs.json, which
             // is separate from the one saveDataInFile writes under path.
-            String packPath = Utils.getFileSavePath(this);
-            File rootPath = new File(packPath);
+            File rootPath = new File(Utils.getFileSavePath(this));
             rootPath.mkdirs();
             File file = new File(rootPath, "sticker_packs.json");
             if (file.exists()) {
@@ -425,7 +425,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         SubCatBean bean = new SubCatBean();
         try {
             JSONObject jsonObject = new JSONObject(resp);
-            if (Boolean.valueOf(jsonObject.getBoolean("status"))) {
+            if (jsonObject.getBoolean("status")) {
                 JSONObject object = jsonObject.getJSONObject("subcategory");
                 bean.id = object.getString("id");
                 bean.name = object.getString("name");
@@ -433,9 +433,8 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 bean.stickers = new ArrayList<>();
                 JSONArray jsonArray = object.getJSONArray("stickers");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject object1 = jsonArray.getJSONObject(i);
-                    String link = ApiCore.BASE_IMAGE_URL + object1.getString("image");
-                    bean.stickers.add(link);
+                    JSONObject stickerObject = jsonArray.getJSONObject(i);
+                    bean.stickers.add(ApiCore.BASE_IMAGE_URL + stickerObject.getString("image"));
                 }
             }
         } catch (JSONException e) {
@@ -510,7 +509,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
         {
             stickerPreview.setVisibility(View.VISIBLE);
             ivPackThumbDownload.setVisibility(View.GONE);
-            Utils.loadAimatedSticker(cat.image, stickerPreview);
+            Utils.loadAnimatedSticker(cat.image, stickerPreview);
         }
     }
 
@@ -548,12 +547,12 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                         }
                     }
                 } else {
-                    LoadTrayIconAndDownload loadStickerAndDownload = new LoadTrayIconAndDownload(this, categoryBean, new TrayImageListener() {
+                    LoadTrayIconAndDownload loadTrayIconAndDownload = new LoadTrayIconAndDownload(this, categoryBean, new TrayImageListener() {
                         @Override
                         public void completeSaveTrayImage(boolean isTrayImageSaved) {
                             if (isTrayImageSaved) {
                                 downloadingVisibility(BTN_TYPE_PROGRESS);
-                                LoadStickerAndDownload();
+                                loadStickerAndDownload();
                             } else {
                                 // The pack the task added is taken out again, so a later tap
                                 // downloads it anew.
@@ -561,7 +560,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                             }
                         }
                     });
-                    loadStickerAndDownload.execute();
+                    loadTrayIconAndDownload.execute();
                 }
                 break;
         }
@@ -630,7 +629,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
             contents.append(" \"animated_sticker_pack\": true,\n");
             contents.append(" \"avoid_cache\": false,\n");
             contents.append("\"stickers\": [\n");
-            ArrayList<Sticker> stickers = (ArrayList<Sticker>) Utils.stickerPacks.get(i).getStickers();
+            List<? extends Sticker> stickers = Utils.stickerPacks.get(i).getStickers();
 
             for (int k = 0; k < stickers.size(); k++) {
                 if ((stickers.size() - 1) == k) {
@@ -661,8 +660,7 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 "  ]\n" +
                 "}");
 
-        String packPath = path;
-        File rootPath = new File(packPath);
+        File rootPath = new File(path);
         rootPath.mkdirs();
         File file = new File(rootPath, "sticker_packs_animated.json");
         if (file.exists()) {
@@ -800,8 +798,6 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
 
         @Override
         protected String doInBackground(String... params) {
-            String imageUrl = params[0];
-
             try {
                 File base = new File(DownloadAnimatedPackStickerActivity.path);
                 // Both the folder and the final file must resolve inside the base directory, or
@@ -935,11 +931,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * when the folder cannot be created.
      */
     public static void SaveTrayImage(Bitmap bitmap, String name, String folderName) {
-        String path1 = path + "/" + folderName;
-        File myDir = new File(path1);
-        File file1 = new File(myDir, name);
+        File myDir = new File(path + "/" + folderName);
+        File file = new File(myDir, name);
         File base = new File(path);
-        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file1)) {
+        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {
             return;
         }
         if (!myDir.exists()) {
@@ -947,10 +942,10 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
                 return;
             }
         }
-        if (file1.exists()) {
-            file1.delete();
+        if (file.exists()) {
+            file.delete();
         }
-        try (FileOutputStream out = new FileOutputStream(file1)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // The tray is scaled to 96 x 96 and written as PNG, the tray format of a sticker pack.
             bitmap = Bitmap.createScaledBitmap(bitmap, 96, 96, true);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -964,19 +959,18 @@ public class DownloadAnimatedPackStickerActivity extends AddStickerPackActivity 
      * Same path guard as SaveTrayImage. Any existing file is removed before writing.
      */
     public static void SaveStickerImage(Bitmap bitmap, String name, String folderName) {
-        String path1 = path + "/" + folderName;
-        File myDir = new File(path1);
-        File file1 = new File(myDir, name);
+        File myDir = new File(path + "/" + folderName);
+        File file = new File(myDir, name);
         File base = new File(path);
-        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file1)) {
+        if (!isInsideFolder(base, myDir) || !isInsideFolder(base, file)) {
             return;
         }
         myDir.mkdirs();
-        if (file1.exists()) {
-            file1.delete();
+        if (file.exists()) {
+            file.delete();
         }
 
-        try (FileOutputStream out = new FileOutputStream(file1)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Every sticker is scaled to exactly 512 x 512 whatever its aspect ratio, then written
             // as WEBP at quality 100.
             bitmap = Bitmap.createScaledBitmap(bitmap, 512, 512, true);

@@ -41,9 +41,7 @@ public class AnimatedSubCatListAdapter extends RecyclerView.Adapter<AnimatedSubC
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_animated_sub_cat_list_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -53,10 +51,10 @@ public class AnimatedSubCatListAdapter extends RecyclerView.Adapter<AnimatedSubC
 
         // An image value containing "http" is loaded as a full address unchanged. Any other value
         // is treated as a file name and appended to a fixed upload base address.
-        if(subCatBeans.get(position).image.toString().contains("http")) {
-            Utils.loadAimatedSticker(subCatBeans.get(position).image,holder.stickerPreview);
+        if(subCatBeans.get(position).image.contains("http")) {
+            Utils.loadAnimatedSticker(subCatBeans.get(position).image,holder.stickerPreview);
         }else{
-            Utils.loadAimatedSticker("http://stickers.example/assets/uploaded/subcategory/"+subCatBeans.get(position).image,holder.stickerPreview);
+            Utils.loadAnimatedSticker("http://stickers.example/assets/uploaded/subcategory/"+subCatBeans.get(position).image,holder.stickerPreview);
         }
 
 
