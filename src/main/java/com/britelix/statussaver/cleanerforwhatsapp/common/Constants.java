@@ -123,7 +123,7 @@ public class Constants {
         String path;
         // API 30 and up keeps the media under Android/media/<package>/ instead of the storage
         // root.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             // Any other appType leaves packageNameForUri empty, so the path gets an empty
             // "media//" segment.
             if (appType.equals(Utils.WHATS_APP)) packageNameForUri = "com.whatsapp";
@@ -176,7 +176,7 @@ public class Constants {
         gifReceivedPath = path + " Animated Gifs";
         gifSentPath = path + " Animated Gifs/Sent";
 
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             if (appType.equals(Utils.WHATS_APP)) packageNameForUri = "com.whatsapp";
             else if (appType.equals(Utils.WHATS_APP_BUSINESS))
                 packageNameForUri = "com.whatsapp.w4b";

@@ -96,7 +96,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             SharedPreferences sharedPreferencesVersions = getSharedPreferences("gb_version_prefs", MODE_PRIVATE);
             // Above API 29, the status folder is read through a document-tree grant, so the tabs
             // are only built once that grant is recorded.
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 
                 if (!sharedPreferencesVersions.getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                     dialogInitialPermission();
@@ -121,7 +121,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
                     @Override
                     public void run() {
 
-                        if (Build.VERSION.SDK_INT > 29) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                             SharedPreferences sharedPreferencesVersions = getSharedPreferences("gb_version_prefs", MODE_PRIVATE);
                             if (!sharedPreferencesVersions.getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                                 dialogInitialPermission();
@@ -367,7 +367,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             // Above API 29, MediaStore places the file via RELATIVE_PATH, e.g.
             // Pictures/<app_name>/<folder_statuses>. At or below 29, the full absolute path
             // including the file name goes in DATA. Videos also land under Pictures.
-            if (Build.VERSION.SDK_INT>29) {
+            if (Build.VERSION.SDK_INT>Build.VERSION_CODES.Q) {
                 contentValues.put(MediaStore.Files.FileColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses));
             }else {
                 contentValues.put(MediaStore.Video.Media.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
@@ -416,7 +416,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
 
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.Files.FileColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses));
         } else {
             contentValues.put(MediaStore.Video.Media.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);

@@ -140,18 +140,18 @@ public class AllStatusNewFragment extends Fragment {
                     if (Utils.isBusinessWhatsAppInstall(getActivity())) {
                         // Above API 29 the statuses are read through the document tree URI. At 29
                         // and below they are read through a plain file path.
-                        if (Build.VERSION.SDK_INT > 29)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                             getDataForAndroid11OnlyStatus(Utils.business_wa_status_uri, true);
                         else
                             getWhatsAppStatus(Utils.business_wa_path, true);
                     } else {
-                        if (Build.VERSION.SDK_INT > 29)
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                             getDataForAndroid11OnlyStatus(Utils.wa_status_uri, false);
                         else
                             getWhatsAppStatus(Utils.wa_path, false);
                     }
                 } else if (Utils.isBusinessWhatsAppInstall(getActivity())) {
-                    if (Build.VERSION.SDK_INT > 29)
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                         getDataForAndroid11OnlyStatus(Utils.business_wa_status_uri, false);
                     else
                         getWhatsAppStatus(Utils.business_wa_path, false);
@@ -415,7 +415,7 @@ public class AllStatusNewFragment extends Fragment {
 
         // Above API 29 a relative path is used, otherwise an absolute DATA path. Both point under
         // Pictures/<app_name>/<statuses folder>, even for videos.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/"
                     + getResources().getString(R.string.folder_statuses));
         } else {
@@ -477,7 +477,7 @@ public class AllStatusNewFragment extends Fragment {
 
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
 
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/"
                     + getResources().getString(R.string.folder_statuses));
         } else {
