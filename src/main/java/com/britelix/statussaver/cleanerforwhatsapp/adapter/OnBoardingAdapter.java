@@ -34,8 +34,8 @@ public class OnBoardingAdapter extends SliderViewAdapter<OnBoardingAdapter.ViewH
 
     @Override
     public OnBoardingAdapter.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.onboarding_item_layout, parent, false);
-       viewHolder = new ViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.onboarding_item_layout, parent, false);
+       viewHolder = new ViewHolder(view);
         return viewHolder;
     }
 

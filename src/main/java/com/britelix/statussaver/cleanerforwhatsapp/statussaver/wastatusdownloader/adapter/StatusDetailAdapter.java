@@ -33,21 +33,21 @@ public class StatusDetailAdapter extends PagerAdapter {
         return obj == view;
     }
 
-    public StatusDetailAdapter(Context context, ArrayList<Object> arrayList) {
+    public StatusDetailAdapter(Context context, ArrayList<Object> files) {
         this.context = context;
-        this.files = arrayList;
+        this.files = files;
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
+    public Object instantiateItem(@NonNull ViewGroup viewGroup, int position) {
         // Inflated without a parent. The page is added to viewGroup explicitly below.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_status_detail, (ViewGroup) null);
-        PhotoView photoView = (PhotoView) inflate.findViewById(R.id.ivStatusImage);
-        final VideoView videoView = (VideoView) inflate.findViewById(R.id.videoView);
+        View page = LayoutInflater.from(this.context).inflate(R.layout.item_status_detail, (ViewGroup) null);
+        PhotoView photoView = (PhotoView) page.findViewById(R.id.ivStatusImage);
+        final VideoView videoView = (VideoView) page.findViewById(R.id.videoView);
         // Uri entries are classed by the MIME type from the content resolver. For example,
         // "video/mp4" is played and "image/jpeg" is shown as an image.
-        if (this.files.get(i) instanceof Uri) {
-            Uri uri = (Uri) this.files.get(i);
+        if (this.files.get(position) instanceof Uri) {
+            Uri uri = (Uri) this.files.get(position);
             if (this.context.getContentResolver().getType(uri).startsWith("video")) {
                 photoView.setVisibility(View.GONE);
                 videoView.setVisibility(View.VISIBLE);
@@ -69,8 +69,8 @@ public class StatusDetailAdapter extends PagerAdapter {
                 videoView.setVisibility(View.GONE);
                 Glide.with(this.context).load(uri).into(photoView);
             }
-        } else if (this.files.get(i) instanceof File) {
-            File file = (File) this.files.get(i);
+        } else if (this.files.get(position) instanceof File) {
+            File file = (File) this.files.get(position);
             if (file.getName().endsWith(".mp4")) {
                 photoView.setVisibility(View.GONE);
                 videoView.setVisibility(View.VISIBLE);
@@ -94,12 +94,12 @@ public class StatusDetailAdapter extends PagerAdapter {
         }
         // The returned view is the key object that ViewPager passes back to isViewFromObject and
         // destroyItem.
-        viewGroup.addView(inflate);
-        return inflate;
+        viewGroup.addView(page);
+        return page;
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
-    public void destroyItem(@NonNull ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(@NonNull ViewGroup viewGroup, int position, Object obj) {
         viewGroup.removeView((View) obj);
     }
 
