@@ -146,7 +146,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             // The picker's initial URI is rewritten from a root form to a document form and
             // pointed at primary:Android/media in percent-encoded form. For example, a value
             // ending in /root/primary becomes /document/primary%3AAndroid%2Fmedia.
-            Uri uri = (Uri) intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+            Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
             String scheme = uri.toString();
             scheme = scheme.replace("/root/", "/document/");
             scheme += "%3AAndroid%2Fmedia";

@@ -41,9 +41,9 @@ public class StatusDetailAdapter extends PagerAdapter {
     @Override // androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(@NonNull ViewGroup viewGroup, int position) {
         // Inflated without a parent. The page is added to viewGroup explicitly below.
-        View page = LayoutInflater.from(this.context).inflate(R.layout.item_status_detail, (ViewGroup) null);
-        PhotoView photoView = (PhotoView) page.findViewById(R.id.ivStatusImage);
-        final VideoView videoView = (VideoView) page.findViewById(R.id.videoView);
+        View page = LayoutInflater.from(this.context).inflate(R.layout.item_status_detail, null);
+        PhotoView photoView = page.findViewById(R.id.ivStatusImage);
+        final VideoView videoView = page.findViewById(R.id.videoView);
         // Uri entries are classed by the MIME type from the content resolver. For example,
         // "video/mp4" is played and "image/jpeg" is shown as an image.
         if (this.files.get(position) instanceof Uri) {
@@ -111,6 +111,6 @@ public class StatusDetailAdapter extends PagerAdapter {
     // POSITION_NONE, so every page is rebuilt when the data set changes
     @Override // androidx.viewpager.widget.PagerAdapter
     public int getItemPosition(Object obj) {
-        return -2;
+        return POSITION_NONE;
     }
 }
