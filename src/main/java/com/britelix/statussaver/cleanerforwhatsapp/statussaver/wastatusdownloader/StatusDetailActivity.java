@@ -113,7 +113,7 @@ public class StatusDetailActivity extends BaseActivity {
         hideShowNextPreviousButtons(position);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // The position field follows scrolling and is the index checkFileTypeAndDownlaod
                 // saves. Share and WhatsApp use getCurrentItem() instead.
                 StatusDetailActivity.this.position = position;
@@ -125,7 +125,7 @@ public class StatusDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -153,8 +153,8 @@ public class StatusDetailActivity extends BaseActivity {
      * next save.
      */
     private void initInterstitialAds() {
-        AdRequest adRequest22 = new AdRequest.Builder().build();
-        InterstitialAd.load(this, getString(R.string.admob_init_id), adRequest22, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_init_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 interstitialAdAdmob = interstitialAd;
@@ -317,12 +317,12 @@ public class StatusDetailActivity extends BaseActivity {
         dialog.show();
     }
 
-    private void shareStatus(Object object, boolean byWA, String appName) {
+    private void shareStatus(Object object, boolean byWA, String packageName) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("*/*");
         // Without a package, the chooser lists every app that accepts ACTION_SEND.
         if (byWA) {
-            intent.setPackage(appName);
+            intent.setPackage(packageName);
         }
         // Relaxed policies let file:// URIs be handed to other apps
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -340,7 +340,7 @@ public class StatusDetailActivity extends BaseActivity {
     }
 
     public void downloadStatusForAndroid11(Uri uri) {
-        boolean isSelected;
+        boolean isImage;
         String mimeType;
         Uri outputUri;
         String fileName;
@@ -349,10 +349,10 @@ public class StatusDetailActivity extends BaseActivity {
         ContentValues contentValues;
         mimeType = getContentResolver().getType(uri);
         // Any MIME type not starting with "image" is saved as a video with an .mp4 name.
-        isSelected = mimeType.startsWith("image");
+        isImage = mimeType.startsWith("image");
         // The name has the form "WA_<millis>.jpeg" or "WA_<millis>.mp4". Two saves in the same
         // millisecond get the same display name.
-        fileName = "WA_" + System.currentTimeMillis() + (isSelected ? ".jpeg" : ".mp4");
+        fileName = "WA_" + System.currentTimeMillis() + (isImage ? ".jpeg" : ".mp4");
         contentValues = new ContentValues();
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
 
@@ -366,7 +366,7 @@ public class StatusDetailActivity extends BaseActivity {
         outputContentValues = contentValues;
         // Images and videos go to different MediaStore collections, chosen by the same flag as the
         // extension.
-        outputUri = getContentResolver().insert(isSelected ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
+        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
 
         try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             if (inputStream == null) {
@@ -390,10 +390,10 @@ public class StatusDetailActivity extends BaseActivity {
                 inputStream.close();
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // Any failure while opening or copying ends in one generic toast, and the empty entry
             // inserted for the copy is removed.
-            ignored.printStackTrace();
+            e.printStackTrace();
             if (outputUri != null) getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
@@ -402,7 +402,7 @@ public class StatusDetailActivity extends BaseActivity {
     public void downloadStatus(File file) {
         Uri outputUri;
 
-        boolean isSelected;
+        boolean isImage;
         ContentValues contentValues;
         String fileName;
         ContentValues outputContentValues;
@@ -414,8 +414,8 @@ public class StatusDetailActivity extends BaseActivity {
         // The type is decided by a case-sensitive suffix. "a.png" and "a.jpg" count as images, but
         // "a.JPG" or anything else is saved to the video collection as .mp4. The bytes are copied
         // as-is under the new extension.
-        isSelected = file.getName().endsWith("png") || file.getName().endsWith("jpg") || file.getName().endsWith("jpeg");
-        fileName = "WA_" + System.currentTimeMillis() + (isSelected ? ".jpeg" : ".mp4");
+        isImage = file.getName().endsWith("png") || file.getName().endsWith("jpg") || file.getName().endsWith("jpeg");
+        fileName = "WA_" + System.currentTimeMillis() + (isImage ? ".jpeg" : ".mp4");
         contentValues = new ContentValues();
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
 
@@ -425,7 +425,7 @@ public class StatusDetailActivity extends BaseActivity {
             contentValues.put(MediaStore.MediaColumns.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
 
         outputContentValues = contentValues;
-        outputUri = getContentResolver().insert(isSelected ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
+        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
 
         try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             if (inputStream == null) {
@@ -447,8 +447,8 @@ public class StatusDetailActivity extends BaseActivity {
                 inputStream.close();
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.status_download_successfully), Toast.LENGTH_SHORT).show();
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             if (outputUri != null) getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
