@@ -345,7 +345,6 @@ public class StatusDetailActivity extends BaseActivity {
         Uri outputUri;
         String fileName;
 
-        ContentValues outputContentValues;
         ContentValues contentValues;
         mimeType = getContentResolver().getType(uri);
         // Any MIME type not starting with "image" is saved as a video with an .mp4 name.
@@ -363,10 +362,9 @@ public class StatusDetailActivity extends BaseActivity {
         } else
             contentValues.put(MediaStore.MediaColumns.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
 
-        outputContentValues = contentValues;
         // Images and videos go to different MediaStore collections, chosen by the same flag as the
         // extension.
-        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
+        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
         try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             if (inputStream == null) {
@@ -405,7 +403,6 @@ public class StatusDetailActivity extends BaseActivity {
         boolean isImage;
         ContentValues contentValues;
         String fileName;
-        ContentValues outputContentValues;
         Uri uri = Uri.fromFile(file);
         if (uri == null) {
             return;
@@ -424,8 +421,7 @@ public class StatusDetailActivity extends BaseActivity {
         } else
             contentValues.put(MediaStore.MediaColumns.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
 
-        outputContentValues = contentValues;
-        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, outputContentValues);
+        outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
         try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             if (inputStream == null) {
