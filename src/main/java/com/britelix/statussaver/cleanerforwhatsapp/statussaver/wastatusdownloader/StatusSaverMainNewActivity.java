@@ -147,10 +147,10 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             // pointed at primary:Android/media in percent-encoded form. For example, a value
             // ending in /root/primary becomes /document/primary%3AAndroid%2Fmedia.
             Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
-            String scheme = uri.toString();
-            scheme = scheme.replace("/root/", "/document/");
-            scheme += "%3AAndroid%2Fmedia";
-            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(scheme));
+            String uriString = uri.toString();
+            uriString = uriString.replace("/root/", "/document/");
+            uriString += "%3AAndroid%2Fmedia";
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(uriString));
             // The result arrives in onActivityResult under request code 500.
             startActivityForResult(intent, 500);
         } catch (Exception e) {
@@ -233,29 +233,29 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
      * until the next launch.
      */
     private void dialogInitialPermission() {
-        final Dialog dialogExit = new Dialog(this);
-        dialogExit.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogExit.setContentView(R.layout.dialog_initial_permission);
-        dialogExit.setCancelable(false);
-        dialogExit.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LinearLayout linearGrantPermission = dialogExit.findViewById(R.id.linearGrantPermission);
-        LinearLayout linearCancel = dialogExit.findViewById(R.id.linearCancel);
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.dialog_initial_permission);
+        dialog.setCancelable(false);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout linearGrantPermission = dialog.findViewById(R.id.linearGrantPermission);
+        LinearLayout linearCancel = dialog.findViewById(R.id.linearCancel);
 
         linearGrantPermission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
                 appSpecifiFolderPermission();
             }
         });
         linearCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
             }
         });
-        dialogExit.show();
+        dialog.show();
     }
 
     private void setPagerAdapter() {
@@ -372,12 +372,12 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             }else {
                 contentValues.put(MediaStore.Video.Media.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
             }
-            Uri videoUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+            Uri outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
 
             try (InputStream inputStream = getContentResolver().openInputStream(selectedUri)) {
                 if (inputStream == null) return;
-                try (OutputStream outputStream = getContentResolver().openOutputStream(videoUri)) {
+                try (OutputStream outputStream = getContentResolver().openOutputStream(outputUri)) {
                     if (outputStream == null) return;
                     byte[] buffer = new byte[1024];
                     int bytesRead;
@@ -397,7 +397,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                if (videoUri != null) getContentResolver().delete(videoUri, null, null);
+                if (outputUri != null) getContentResolver().delete(outputUri, null, null);
                 Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
             }
 
@@ -422,12 +422,12 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             contentValues.put(MediaStore.Video.Media.DATA, Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name) + "/" + getResources().getString(R.string.folder_statuses) + "/" + fileName);
         }
 
-        Uri terminalUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        Uri outputUri = getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
 
 
         try (InputStream inputStream = getContentResolver().openInputStream(sourceUri)) {
             if (inputStream == null) return;
-            try (OutputStream outputStream = getContentResolver().openOutputStream(terminalUri)) {
+            try (OutputStream outputStream = getContentResolver().openOutputStream(outputUri)) {
                 if (outputStream == null) return;
                 byte[] buffer = new byte[1024];
                 int bytesRead;
@@ -445,7 +445,7 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            if (terminalUri != null) getContentResolver().delete(terminalUri, null, null);
+            if (outputUri != null) getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
 
@@ -607,17 +607,17 @@ public class StatusSaverMainNewActivity extends BaseActivity implements NewDownl
         deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         deleteDialog.setContentView(R.layout.dialog_confirm_delete);
         deleteDialog.setCancelable(false);
-        TextView btnRateSubmit = deleteDialog.findViewById(R.id.txtYes);
-        TextView btnRateCancel = deleteDialog.findViewById(R.id.txtNo);
+        TextView txtYes = deleteDialog.findViewById(R.id.txtYes);
+        TextView txtNo = deleteDialog.findViewById(R.id.txtNo);
 
-        btnRateSubmit.setOnClickListener(new View.OnClickListener() {
+        txtYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // deleteFile dismisses this dialog itself once the files are removed.
                 deleteFile();
             }
         });
-        btnRateCancel.setOnClickListener(new View.OnClickListener() {
+        txtNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 deleteDialog.dismiss();

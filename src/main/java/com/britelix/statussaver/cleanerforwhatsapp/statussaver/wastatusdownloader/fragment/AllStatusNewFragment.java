@@ -250,20 +250,20 @@ public class AllStatusNewFragment extends Fragment {
         new AsyncTask<Void, Void, Void>() {
             File[] filesArr;
 
-            File files;
+            File folder;
 
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                files = new File(path);
+                folder = new File(path);
                 // The folder is created if it is missing. listFiles can still return null, which
                 // is checked below and yields no entries.
-                if (!files.exists()) files.mkdirs();
+                if (!folder.exists()) folder.mkdirs();
             }
 
             @Override
             protected Void doInBackground(Void... voids) {
-                filesArr = files.listFiles();
+                filesArr = folder.listFiles();
 
                 if (filesArr != null) {
                     // Newest first by modification time. The document-tree path keeps the
@@ -424,7 +424,7 @@ public class AllStatusNewFragment extends Fragment {
         }
 
         // The MIME type decides between the Images and the Video collection.
-        Uri imageUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+        Uri outputUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 contentValues);
 
 
@@ -434,7 +434,7 @@ public class AllStatusNewFragment extends Fragment {
             if (inputStream == null) {
                 return;
             }
-            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(imageUri)) {
+            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(outputUri)) {
                 if (outputStream == null) {
                     return;
                 }
@@ -452,7 +452,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileUri);
         } catch (Exception e) {
             e.printStackTrace();
-            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
+            if (outputUri != null) getActivity().getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -485,7 +485,7 @@ public class AllStatusNewFragment extends Fragment {
                     + getResources().getString(R.string.folder_statuses) + "/" + fileName);
         }
 
-        Uri imageUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+        Uri outputUri = getActivity().getContentResolver().insert(isImage ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 contentValues);
 
 
@@ -494,7 +494,7 @@ public class AllStatusNewFragment extends Fragment {
             if (inputStream == null) {
                 return;
             }
-            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(imageUri)) {
+            try (OutputStream outputStream = getActivity().getContentResolver().openOutputStream(outputUri)) {
                 if (outputStream == null) {
                     return;
                 }
@@ -512,7 +512,7 @@ public class AllStatusNewFragment extends Fragment {
                 shareStatus(fileObject);
         } catch (Exception e) {
             e.printStackTrace();
-            if (imageUri != null) getActivity().getContentResolver().delete(imageUri, null, null);
+            if (outputUri != null) getActivity().getContentResolver().delete(outputUri, null, null);
             Toast.makeText(getActivity().getApplicationContext(), "Something problem, please try again", Toast.LENGTH_SHORT).show();
         }
     }

@@ -159,8 +159,8 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
         if (statusList.get(position) instanceof File) {
             isVideo = ((((File) statusList.get(position)).getName()).endsWith(".mp4"));
         } else if (statusList.get(position) instanceof Uri) {
-            Uri file = (Uri) statusList.get(position);
-            String mimeType = getActivity().getContentResolver().getType(file);
+            Uri fileUri = (Uri) statusList.get(position);
+            String mimeType = getActivity().getContentResolver().getType(fileUri);
             if (mimeType.startsWith("image")) {
             } else if (mimeType.startsWith("video")) {
                 isVideo = true;
@@ -192,7 +192,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      * Builds a send intent for a File or a Uri. If the object is neither, the Uri from the
      * previous share is sent again.
      */
-    private void shareStatus(Object stringPath) {
+    private void shareStatus(Object status) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("*/*");
 
@@ -203,11 +203,11 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        if (stringPath instanceof File) {
-            File file = (File) stringPath;
+        if (status instanceof File) {
+            File file = (File) status;
             uri = Uri.fromFile(file);
-        } else if (stringPath instanceof Uri) {
-            uri = (Uri) stringPath;
+        } else if (status instanceof Uri) {
+            uri = (Uri) status;
         }
 
         share.putExtra(Intent.EXTRA_STREAM, uri);
@@ -218,7 +218,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
      * Only the Yes and No buttons close the dialog, because back-press and outside taps are
      * disabled. Yes deletes first, and the dialog is dismissed after the list refreshes.
      */
-    private void showDeleteDialog(boolean isDial, Object uri) {
+    private void showDeleteDialog(boolean isSingleItem, Object uri) {
         deleteDialog = new Dialog(getActivity());
         deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -228,7 +228,7 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
         deleteDialog.findViewById(R.id.txtYes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteFile(isDial, uri);
+                deleteFile(isSingleItem, uri);
             }
         });
 
@@ -242,12 +242,12 @@ public class NewDownloadedStatusFragment extends Fragment implements HomeStatusS
     }
 
     /**
-     * With isDial true, only the given item is deleted. Otherwise every item the adapter reports
+     * With isSingleItem true, only the given item is deleted. Otherwise every item the adapter reports
      * as selected is deleted. A File is retried through DocumentFile only if File.delete throws.
      */
-    void deleteFile(boolean isDial, Object uri) {
+    void deleteFile(boolean isSingleItem, Object uri) {
         Utils.showProgress(getActivity());
-        if (isDial) {
+        if (isSingleItem) {
             if (uri instanceof File) {
                 try {
                     ((File) uri).delete();
