@@ -605,7 +605,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private void showNotAppAltert(String whatsAppGby) {
+    private void showNotAppAltert(String packageName) {
         new AlertDialog.Builder(MainActivity.this)
                 .setCancelable(false).setMessage("Install Animated Sticker App")
                 .setMessage("Animated Sticker app not found in your device. Do you want to install from play store?")
@@ -615,9 +615,9 @@ public class MainActivity extends BaseActivity {
                         try {
                             // The market: scheme needs a store app; without one, the web store
                             // link is opened instead.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + whatsAppGby)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.PLAY_STORE_BASE_URL + whatsAppGby)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.PLAY_STORE_BASE_URL + packageName)));
                         }
                     }
                 })
@@ -864,15 +864,15 @@ public class MainActivity extends BaseActivity {
      * phone=919876543210. setPackage keeps the link in the chosen app rather than a browser.
      * Errors such as a missing handler are caught and printed.
      */
-    private void openWa(String packageLabel, boolean isFromDirectChat) {
+    private void openWa(String packageName, boolean isFromDirectChat) {
         try {
             if (isFromDirectChat) {
                 String url = "https://api.whatsapp.com/send?phone=" + ccp.getSelectedCountryCode() + edtPhoneNumber.getText().toString() + "&text=";
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                browserIntent.setPackage(packageLabel);
+                browserIntent.setPackage(packageName);
                 startActivity(browserIntent);
             } else {
-                Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage(packageLabel);
+                Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
                 if (LaunchIntent != null) {
                     startActivity(LaunchIntent);//null pointer check in case package name was not found
                 }
@@ -946,8 +946,8 @@ public class MainActivity extends BaseActivity {
             intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
             String targetDirectory = "Android%2Fmedia";
             String uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI").toString();
-            String scheme = uri.replace("/root/", "/document/");
-            intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(scheme + "%3A" + targetDirectory));
+            String documentUri = uri.replace("/root/", "/document/");
+            intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(documentUri + "%3A" + targetDirectory));
             startActivityForResult(intent, 500);
         } catch (Exception e) {
             Toast.makeText(this, "can't find an app to select media, please active your 'Files' app and/or update your phone Google play services", Toast.LENGTH_LONG).show();
@@ -994,29 +994,29 @@ public class MainActivity extends BaseActivity {
      * only closes the dialog, and it returns on the next launch while the flag is false.
      */
     private void dialogInitialPermission() {
-        final Dialog dialogExit = new Dialog(MainActivity.this);
-        dialogExit.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogExit.setContentView(R.layout.dialog_initial_permission);
-        dialogExit.setCancelable(false);
-        dialogExit.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        final Dialog dialog = new Dialog(MainActivity.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.dialog_initial_permission);
+        dialog.setCancelable(false);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        dialogExit.findViewById(R.id.linearGrantPermission).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearGrantPermission).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
                 appSpecifiFolderPermission();
             }
         });
 
-        dialogExit.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
             }
         });
 
-        dialogExit.show();
+        dialog.show();
     }
 
 
@@ -1024,28 +1024,28 @@ public class MainActivity extends BaseActivity {
      * Shown after a folder other than Android/media was picked. Retry reopens the picker.
      */
     private void dialogStorageAlert() {
-        final Dialog dialogExit = new Dialog(MainActivity.this);
-        dialogExit.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogExit.setContentView(R.layout.dialog_storage_permission);
-        dialogExit.setCancelable(false);
-        dialogExit.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        final Dialog dialog = new Dialog(MainActivity.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.dialog_storage_permission);
+        dialog.setCancelable(false);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        dialogExit.findViewById(R.id.linearRetry).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearRetry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
                 appSpecifiFolderPermission();
             }
         });
 
-        dialogExit.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogExit.dismiss();
+                dialog.dismiss();
             }
         });
-        dialogExit.show();
+        dialog.show();
     }
 
 
