@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity {
             // Above Q the statuses are read through a document-tree grant. This dialog asks for it
             // on each launch until onActivityResult stores the flag. checkForWhatsApp still runs
             // meanwhile, and its tree read fails quietly, leaving the strip empty.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && !getSharedPreferences("gb_version_prefs", 0)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && !getSharedPreferences("gb_version_prefs", MODE_PRIVATE)
                     .getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                 dialogInitialPermission();
             }
@@ -919,7 +919,7 @@ public class MainActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (!getSharedPreferences("gb_version_prefs", 0).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
+                    if (!getSharedPreferences("gb_version_prefs", MODE_PRIVATE).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                             dialogInitialPermission();
                     }
@@ -972,7 +972,7 @@ public class MainActivity extends BaseActivity {
                 takeFlags &= (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 getContentResolver().takePersistableUriPermission(data.getData(), takeFlags);
 
-                SharedPreferences.Editor edit = getSharedPreferences("gb_version_prefs", 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences("gb_version_prefs", MODE_PRIVATE).edit();
                 edit.putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
                 // The statuses are re-listed once the grant is stored, so the strip fills without
                 // restarting the activity.
