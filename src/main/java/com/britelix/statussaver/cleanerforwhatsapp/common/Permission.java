@@ -28,7 +28,7 @@ public class Permission {
      * Returns true only when every permission is granted. At the first missing one it requests all
      * missing permissions and returns false.
      */
-    public static boolean checkPermission(Activity context, int REQUEST_ID_MULTIPLE_PERMISSIONS) {
+    public static boolean checkPermission(Activity context, int requestCode) {
 
 
         // With an empty permissions array this returns false.
@@ -37,7 +37,7 @@ public class Permission {
             if (ContextCompat.checkSelfPermission(context,
                             permission)
                     != PackageManager.PERMISSION_GRANTED) {
-              requestPermission(context, REQUEST_ID_MULTIPLE_PERMISSIONS);
+              requestPermission(context, requestCode);
               return flag;
             }
             flag=true;
@@ -45,7 +45,7 @@ public class Permission {
       return flag;
     }
 
-    public static void requestPermission(final Activity context, int REQUEST_ID_MULTIPLE_PERMISSIONS) {
+    public static void requestPermission(final Activity context, int requestCode) {
 
         List<String> permissionsNeeded = new ArrayList<String>();
 
@@ -58,7 +58,7 @@ public class Permission {
             }
         }
         if (!permissionsNeeded.isEmpty()) {
-            ActivityCompat.requestPermissions(context, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), REQUEST_ID_MULTIPLE_PERMISSIONS);
+            ActivityCompat.requestPermissions(context, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), requestCode);
         }
 
     }
