@@ -90,9 +90,9 @@ public class Constants {
 
     public String imagesSentPath;
     public String imagesReceivedPath;
-    public String wallgifSentPath;
+    public String wallSentPath;
     public String wallReceivedPath;
-    public String voicegifSentPath;
+    public String voiceSentPath;
     public String voiceReceivedPath;
     public String gifSentPath;
     public String gifReceivedPath;
@@ -185,7 +185,7 @@ public class Constants {
             // These folders are built in full rather than from path, because their names have no
             // appType prefix.
             wallReceivedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/media/" + packageNameForUri+"/" + appType + "/Media/" + "WallPaper";
-            wallgifSentPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/media/" + packageNameForUri+"/" + appType + "/Media/" + "WallPaper/Sent";
+            wallSentPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/media/" + packageNameForUri+"/" + appType + "/Media/" + "WallPaper/Sent";
             // Folder names starting with a dot are hidden folders, so file browsers do not list
             // them by default.
             statuscache = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/media/" + packageNameForUri+"/" + appType + "/Media" + "/.Statuses";
@@ -194,7 +194,7 @@ public class Constants {
 
         } else {
             wallReceivedPath = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/Media" + "/WallPaper";
-            wallgifSentPath = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/Media" + "/WallPaper/Sent";
+            wallSentPath = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/Media" + "/WallPaper/Sent";
             statuscache = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/Media" + "/.Statuses";
             statusdownload = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/Media" + "/.Status Download";
             database = Environment.getExternalStorageDirectory().toString() + "/" + appType + "/" + "Databases";
@@ -202,7 +202,7 @@ public class Constants {
 
 
         voiceReceivedPath = path + " Voice Notes";
-        voicegifSentPath = path + " Voice Notes/Sent";
+        voiceSentPath = path + " Voice Notes/Sent";
         profilePhotosReceivedPath = path + " Profile Photos";
         profilePhotosSentPath = path + " Profile Photos/Sent";
         stickersReceivedPath = path + " Stickers";
