@@ -54,7 +54,7 @@ public class ShareMediaUtils {
      */
     public static void shareOnOtherSocialMedia(Context context, String strShareData, Boolean flagNewTask) {
         List<Intent> targetShareIntents = new ArrayList<Intent>();
-        HashSet<ComponentName> exposedSharingApps = new HashSet<>();
+        HashSet<ComponentName> excludedComponents = new HashSet<>();
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -67,7 +67,7 @@ public class ShareMediaUtils {
                 // Packages whose name contains "facebook" are collected for exclusion and get no
                 // targeted intent.
                 if (packageName.toLowerCase().contains("facebook")) {
-                    exposedSharingApps.add(new ComponentName(packageName, resInfo.activityInfo.name));
+                    excludedComponents.add(new ComponentName(packageName, resInfo.activityInfo.name));
                     continue;
                 } else {
                     Intent intent = new Intent();
@@ -89,7 +89,7 @@ public class ShareMediaUtils {
             // is used with the collected components left out.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Facebook components are excluded from the chooser
-                if (exposedSharingApps.isEmpty()) {
+                if (excludedComponents.isEmpty()) {
                     Intent chooserIntent = Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text));
                     if (flagNewTask) {
                         chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -98,7 +98,7 @@ public class ShareMediaUtils {
                 } else {
 
                     Intent chooserIntent = Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_text));
-                    chooserIntent.putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS, exposedSharingApps.toArray(new ComponentName[0]));
+                    chooserIntent.putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS, excludedComponents.toArray(new ComponentName[0]));
                     if (flagNewTask) {
                         chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }

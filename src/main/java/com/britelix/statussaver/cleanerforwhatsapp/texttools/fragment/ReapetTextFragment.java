@@ -54,8 +54,8 @@ public class ReapetTextFragment extends Fragment {
      * Starts false, so repetitions stay on one line until the switch is turned on. Only the switch
      * listener changes it.
      */
-    boolean isSingleLineOn;
-    StringBuilder tempString;
+    boolean isNewLineOn;
+    StringBuilder repeatedText;
 
     /* Ads */
     InterstitialAd interstitialAdAdmob;
@@ -79,7 +79,7 @@ public class ReapetTextFragment extends Fragment {
         switchNewLine.setOnToggledListener(new OnToggledListener() {
             @Override
             public void onSwitched(ToggleableView toggleableView, boolean isOn) {
-                isSingleLineOn = isOn;
+                isNewLineOn = isOn;
             }
         });
 
@@ -93,7 +93,7 @@ public class ReapetTextFragment extends Fragment {
             case R.id.tvRepeat:
                 String toRepeat = edtTextRepeat.getText().toString();
                 // Rebuilt on every tap, so output never accumulates across taps.
-                tempString = new StringBuilder();
+                repeatedText = new StringBuilder();
                 String number = edtNumber.getText().toString();
 
                 // If either field is empty the output is cleared, and copy and share then show the
@@ -103,15 +103,15 @@ public class ReapetTextFragment extends Fragment {
                         // Each copy is padded with two spaces on both sides. For example, "hi"
                         // with count 2 gives "  hi    hi  ", or "  hi  \n  hi  \n" with the switch
                         // on.
-                        tempString.append("  ").append(toRepeat).append("  ");
+                        repeatedText.append("  ").append(toRepeat).append("  ");
 
-                        if (isSingleLineOn) {
-                            tempString.append("\n");
+                        if (isNewLineOn) {
+                            repeatedText.append("\n");
                         }
                     }
                 }
 
-                tvRepeatedText.setText(tempString);
+                tvRepeatedText.setText(repeatedText);
                 break;
             case R.id.linearShare:
                 // Set before any ad is shown. The dismiss callbacks read it: 0 means open the
