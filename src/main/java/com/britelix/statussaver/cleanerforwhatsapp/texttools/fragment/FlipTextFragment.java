@@ -81,8 +81,7 @@ public class FlipTextFragment extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Runs on every edit, so the preview always matches the field. Clearing the field
                 // empties it, and copy and share then show a toast instead.
-                StringBuffer str = new StringBuffer(charSequence);
-                tvFinalFillpedText.setText(str.toString());
+                tvFinalFillpedText.setText(charSequence.toString());
             }
 
             @Override
