@@ -63,12 +63,12 @@ public class GroupCatDetailsActivity extends BaseActivity {
                         Utils.hideProgress();
                         catDetailBeans = new ArrayList<>();
                         keysList = new ArrayList<>();
-                        for (DataSnapshot shapShot : dataSnapshot.getChildren()) {
+                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                             CatDetailBean catDetailBean = new CatDetailBean();
-                            catDetailBean.name = shapShot.child("name").getValue().toString();
-                            catDetailBean.link = shapShot.child("link").getValue().toString();
+                            catDetailBean.name = snapshot.child("name").getValue().toString();
+                            catDetailBean.link = snapshot.child("link").getValue().toString();
                             catDetailBeans.add(catDetailBean);
-                            keysList.add(shapShot.getKey());
+                            keysList.add(snapshot.getKey());
                         }
                         groupList.setAdapter(new CategoryDetailListAdapter(GroupCatDetailsActivity.this,
                                 catDetailBeans, category, getResources().getColor(R.color.colorPrimary), keysList));

@@ -89,14 +89,14 @@ public class GroupCatListActivity extends BaseActivity {
      */
     private List<CatBean> getDataFromSharedPreferences() {
         Gson gson = new Gson();
-        List<CatBean> productFromShared = new ArrayList<>();
+        List<CatBean> cachedCategories = new ArrayList<>();
         String jsonPreferences = sharedPref.getString("wa_group_categoryList", "");
 
         Type type = new TypeToken<List<CatBean>>() {
         }.getType();
-        productFromShared = gson.fromJson(jsonPreferences, type);
+        cachedCategories = gson.fromJson(jsonPreferences, type);
 
-        return productFromShared;
+        return cachedCategories;
     }
 
     private void getData() {
@@ -113,10 +113,10 @@ public class GroupCatListActivity extends BaseActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 Utils.hideProgress();
-                for (DataSnapshot shapShot : dataSnapshot.getChildren()) {
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     CatBean catBean = new CatBean();
-                    String desc = shapShot.child("description").getValue().toString();
-                    String image = shapShot.child("image").getValue().toString();
+                    String desc = snapshot.child("description").getValue().toString();
+                    String image = snapshot.child("image").getValue().toString();
                     catBean.description = desc;
                     catBean.image = image;
                     catBeans.add(catBean);
@@ -125,8 +125,8 @@ public class GroupCatListActivity extends BaseActivity {
                 // Saved before shuffling, so the cache holds database order. The key must match
                 // the one read in getDataFromSharedPreferences.
                 editor = sharedPref.edit();
-                Gson json = new Gson();
-                String jsonCopy = json.toJson(catBeans);
+                Gson gson = new Gson();
+                String jsonCopy = gson.toJson(catBeans);
                 editor.putString("wa_group_categoryList", jsonCopy);
                 editor.commit();
 

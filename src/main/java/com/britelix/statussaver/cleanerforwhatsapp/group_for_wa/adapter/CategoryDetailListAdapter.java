@@ -46,7 +46,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.group_cat_detail_list_adapter, viewGroup, false);
         MyViewHolder holder = new MyViewHolder(view);
         return holder;
@@ -83,18 +83,18 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
         holder.imgReport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Dialog deleteDialog = new Dialog(activity);
-                deleteDialog.requestWindowFeature(1);
-                deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                deleteDialog.setContentView(R.layout.dialog_confirm_delete);
+                final Dialog reportDialog = new Dialog(activity);
+                reportDialog.requestWindowFeature(1);
+                reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                reportDialog.setContentView(R.layout.dialog_confirm_delete);
                 // Not cancelable, so the dialog closes only through Yes or No.
-                deleteDialog.setCancelable(false);
-                TextView txtTitle = deleteDialog.findViewById(R.id.txtTitle);
-                TextView txtDescription = deleteDialog.findViewById(R.id.txtDescription);
+                reportDialog.setCancelable(false);
+                TextView txtTitle = reportDialog.findViewById(R.id.txtTitle);
+                TextView txtDescription = reportDialog.findViewById(R.id.txtDescription);
                 txtTitle.setText(activity.getResources().getString(R.string.confirm_group_reporting));
                 txtDescription.setText(activity.getResources().getString(R.string.report_group_title));
 
-                deleteDialog.findViewById(R.id.txtYes).setOnClickListener(new View.OnClickListener() {
+                reportDialog.findViewById(R.id.txtYes).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Sets isReported under category/<category>/data/<key>. Only the database
@@ -103,18 +103,18 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
                                 .child(keysList.get(position)).child("isReported").setValue(true);
                         Toast.makeText(activity,activity.getString(R.string.group_reported_to_admin),
                                 Toast.LENGTH_SHORT).show();
-                        deleteDialog.dismiss();
+                        reportDialog.dismiss();
                     }
                 });
 
-                deleteDialog.findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {
+                reportDialog.findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        deleteDialog.dismiss();
+                        reportDialog.dismiss();
                     }
                 });
 
-                deleteDialog.show();
+                reportDialog.show();
             }
         });
 

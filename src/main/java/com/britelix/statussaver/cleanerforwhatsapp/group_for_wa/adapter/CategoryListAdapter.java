@@ -55,7 +55,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.group_cat_list_adapter, viewGroup, false);
         MyViewHolder holder = new MyViewHolder(view);
         return holder;
@@ -151,7 +151,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                     }
                 });
 
-        InterstitialAdListener InterstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener adListener = new InterstitialAdListener() {
 
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -182,7 +182,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             }
         };
 
-        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(InterstitialAdListener);
+        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(adListener);
 
     }
 
