@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -84,7 +85,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
             @Override
             public void onClick(View v) {
                 final Dialog reportDialog = new Dialog(activity);
-                reportDialog.requestWindowFeature(1);
+                reportDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 reportDialog.setContentView(R.layout.dialog_confirm_delete);
                 // Not cancelable, so the dialog closes only through Yes or No.
@@ -141,7 +142,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
     //dialog for selecting which WhatsApp app should open the link
     public void selectWADialog(String link) {
         final Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_select_wa);
         // Cancelable, so back or an outside tap closes it without opening anything.
