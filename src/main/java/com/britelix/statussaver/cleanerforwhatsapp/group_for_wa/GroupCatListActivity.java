@@ -115,10 +115,8 @@ public class GroupCatListActivity extends BaseActivity {
                 Utils.hideProgress();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     CatBean catBean = new CatBean();
-                    String desc = snapshot.child("description").getValue().toString();
-                    String image = snapshot.child("image").getValue().toString();
-                    catBean.description = desc;
-                    catBean.image = image;
+                    catBean.description = snapshot.child("description").getValue().toString();
+                    catBean.image = snapshot.child("image").getValue().toString();
                     catBeans.add(catBean);
                 }
 

@@ -3,7 +3,6 @@ package com.britelix.statussaver.cleanerforwhatsapp.group_for_wa.adapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -49,8 +48,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.group_cat_detail_list_adapter, viewGroup, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -179,9 +177,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
 
     //open whatsapp to join new group
     private void openWhatsapp(String link,String whatsappPackage) {
-        PackageManager pm = activity.getPackageManager();
-        String url = link;
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(link);
         Intent sendIntent = new Intent(Intent.ACTION_VIEW,uri);
         // The package restricts the view intent to the chosen WhatsApp app, so the chooser offers
         // only that app's handlers.
