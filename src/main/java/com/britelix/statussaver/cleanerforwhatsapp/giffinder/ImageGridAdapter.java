@@ -59,12 +59,12 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
         initAds();
     }
 
-    public ImageGridAdapter(Activity context, boolean isFromDownload, ArrayList<ResponseBean> mDataList) {
+    public ImageGridAdapter(Activity context, boolean isFromDownload, ArrayList<ResponseBean> entries) {
         this.mContext = context;
         this.isFromDownload = isFromDownload;
-        // The caller's list is kept, not copied, so setEntries, addEntries and clearDarta also
+        // The caller's list is kept, not copied, so setEntries, addEntries and clearData also
         // change the list the caller passed in.
-        this.mEntries = mDataList;
+        this.mEntries = entries;
         initAds();
     }
 
@@ -74,21 +74,21 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
         this.notifyDataSetChanged();
     }
 
-    public void clearDarta() {
+    public void clearData() {
         mEntries.clear();
         mEntries = new ArrayList<>();
         this.notifyDataSetChanged();
     }
 
-    public void setEntries(ArrayList<ResponseBean> mEntries) {
+    public void setEntries(ArrayList<ResponseBean> entries) {
         this.mEntries.clear();
-        this.mEntries.addAll(mEntries);
+        this.mEntries.addAll(entries);
         this.notifyDataSetChanged();
     }
 
 
-    public void addEntries(ArrayList<ResponseBean> mEntries) {
-        this.mEntries.addAll(mEntries);
+    public void addEntries(ArrayList<ResponseBean> entries) {
+        this.mEntries.addAll(entries);
         this.notifyDataSetChanged();
     }
 
@@ -171,11 +171,11 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
                         Constants.GIF_CLICK_COUNT = 1;
                         interstitialAdAdmob.show(mContext);
                     } else {
-                        downlaodGIF();
+                        downloadGif();
                     }
                 } else {
                     Constants.GIF_CLICK_COUNT = Constants.GIF_CLICK_COUNT + 1;
-                    downlaodGIF();
+                    downloadGif();
                 }
             }
         });
@@ -213,7 +213,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
      * This only reads mEntries. The download button is hidden in download mode, so it is reached
      * only for URL entries.
      */
-    private void downlaodGIF() {
+    private void downloadGif() {
         if (!Utils.checkForGifAlreadyDownloaded(mContext, mEntries.get(itemClickPosition).download_url))
             new Utils.DownloadFile(mContext).execute(mEntries.get(itemClickPosition).download_url);
         else
@@ -269,7 +269,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
                 if (clickBtn == 1) {
                     goToNextActivity();
                 } else {
-                    downlaodGIF();
+                    downloadGif();
                 }
             }
 
@@ -308,7 +308,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
                         if (clickBtn == 1) {
                             goToNextActivity();
                         } else {
-                            downlaodGIF();
+                            downloadGif();
                         }
                     }
                 });
