@@ -69,7 +69,6 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
     }
 
     public void setFiles(File[] files) {
-        this.files = new File[files.length];
         this.files = files;
         this.notifyDataSetChanged();
     }
@@ -111,7 +110,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.View
         // Progress is shown on every bind because recycled holders may still carry the previous
         // item's state. In download mode the model is a local file; otherwise it is the entry's
         // preview URL.
-        Glide.with(mContext).load(isFromDownload ? (Object) files[position] : (Object) mEntries.get(position).preview_url)
+        Glide.with(mContext).load(isFromDownload ? files[position] : mEntries.get(position).preview_url)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
