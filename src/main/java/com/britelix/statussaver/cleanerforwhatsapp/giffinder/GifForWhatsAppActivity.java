@@ -1,5 +1,6 @@
 package com.britelix.statussaver.cleanerforwhatsapp.giffinder;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -107,8 +108,8 @@ public class GifForWhatsAppActivity extends BaseActivity {
 
     private void showTab(boolean downloaded) {
         isDownloadTab = downloaded;
-        txtFreeGif.setTextColor(downloaded ? 0xFFB2DFDB : 0xFFFFFFFF);
-        txtDownloadedGif.setTextColor(downloaded ? 0xFFFFFFFF : 0xFFB2DFDB);
+        txtFreeGif.setTextColor(downloaded ? 0xFFB2DFDB : Color.WHITE);
+        txtDownloadedGif.setTextColor(downloaded ? Color.WHITE : 0xFFB2DFDB);
         layoutSearch.setVisibility(downloaded ? View.GONE : View.VISIBLE);
         txtNoResult.setVisibility(View.GONE);
         if (downloaded) {
