@@ -116,12 +116,12 @@ public class DirectChatMainActivity extends BaseActivity {
      * The phone value is the country code followed by the number as typed, and the message is
      * URL-encoded into text. setPackage keeps the link in the chosen app rather than a browser.
      */
-    private void openWa(String packageLabel) {
+    private void openWa(String packageName) {
         try {
             String url = "https://api.whatsapp.com/send?phone=" + ccp.getSelectedCountryCode() + edtPhoneNumber.getText().toString()
                     + "&text=" + URLEncoder.encode(edtMessage.getText().toString(), "UTF-8");
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            browserIntent.setPackage(packageLabel);
+            browserIntent.setPackage(packageName);
             startActivity(browserIntent);
         } catch (Exception e) {
             e.printStackTrace();

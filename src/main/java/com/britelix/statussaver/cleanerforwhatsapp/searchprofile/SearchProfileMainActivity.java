@@ -91,11 +91,11 @@ public class SearchProfileMainActivity extends BaseActivity {
      * The phone value is the country code followed by the number as typed. setPackage keeps the
      * link in the chosen app rather than a browser.
      */
-    private void openProfile(String packageLabel) {
+    private void openProfile(String packageName) {
         try {
             String url = "https://api.whatsapp.com/send?phone=" + ccp.getSelectedCountryCode() + edtPhoneNumber.getText().toString();
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            browserIntent.setPackage(packageLabel);
+            browserIntent.setPackage(packageName);
             startActivity(browserIntent);
         } catch (Exception e) {
             e.printStackTrace();
