@@ -47,17 +47,17 @@ public class CustomSurface extends TextureView implements TextureView.SurfaceTex
             windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         }
 
-        int LAYOUT_FLAG;
+        int windowType;
         // From API 26, overlays must use TYPE_APPLICATION_OVERLAY; TYPE_PHONE is only used below
         // that level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+            windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
-            LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+            windowType = WindowManager.LayoutParams.TYPE_PHONE;
         }
         // NOT_TOUCHABLE and NOT_FOCUSABLE pass touches and keys through to the app underneath the
         // preview.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT,LAYOUT_FLAG,
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT,windowType,
                 WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
                         | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                         | WindowManager.LayoutParams.FLAG_FULLSCREEN

@@ -205,8 +205,8 @@ public class WalkAndChatActivity extends BaseActivity {
      * Callers check first that the package is installed. getLaunchIntentForPackage returns null
      * for a package with no launch activity.
      */
-    private void openWhatsapp(String value) {
-        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(value);
+    private void openWhatsapp(String packageName) {
+        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
         startActivity(launchIntent);
     }
 
