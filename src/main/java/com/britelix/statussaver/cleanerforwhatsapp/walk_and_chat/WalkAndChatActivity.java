@@ -56,7 +56,7 @@ public class WalkAndChatActivity extends BaseActivity {
      * Returns PERMISSION_GRANTED or PERMISSION_DENIED for this process; a null permission throws
      * IllegalArgumentException.
      */
-    public static int checkForMultiplePermissions(Context context, String permission) {
+    public static int checkForPermission(Context context, String permission) {
         if (permission == null)
             throw new IllegalArgumentException("permission is null");
 
@@ -216,13 +216,13 @@ public class WalkAndChatActivity extends BaseActivity {
      */
     private void initData() {
 
-        if ((checkForMultiplePermissions(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED
-                || checkForMultiplePermissions(this, Manifest.permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED)
+        if ((checkForPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED
+                || checkForPermission(this, Manifest.permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED)
                 && Build.VERSION.SDK_INT >= 23) {
 
             // Runtime requests exist only from API 23; below that level, permissions are granted
