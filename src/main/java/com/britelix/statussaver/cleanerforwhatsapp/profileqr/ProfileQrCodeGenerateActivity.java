@@ -288,7 +288,7 @@ public class ProfileQrCodeGenerateActivity extends BaseActivity {
         }
 
 
-        Bitmap b = loadBitmapFromView(realtiveTakeScreenshot);
+        Bitmap screenshot = loadBitmapFromView(realtiveTakeScreenshot);
         // Uses the first external media dir. The folder is created when missing.
         File imagePath = new File(getExternalMediaDirs()[0] + "/MyProfileQr");
 
@@ -302,7 +302,7 @@ public class ProfileQrCodeGenerateActivity extends BaseActivity {
             if (imageFile.exists()) imageFile.delete();
             imageFile.createNewFile();
             fileOutputStream = new FileOutputStream(imageFile);
-            b.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            screenshot.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.close();
         } catch (FileNotFoundException e) {
             Log.d("====", "File not found: " + e.getMessage());
@@ -332,12 +332,12 @@ public class ProfileQrCodeGenerateActivity extends BaseActivity {
      * Re-measures the view at its current size and draws it into an ARGB_8888 bitmap of the same
      * size. A view with width or height 0 makes createBitmap throw, and then null is returned.
      */
-    public Bitmap loadBitmapFromView(View x) {
-        int height = x.getHeight();
-        int width = x.getWidth();
-        int measuredWidth = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
-        int measuredHeight = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
-        x.measure(measuredWidth, measuredHeight);
+    public Bitmap loadBitmapFromView(View view) {
+        int height = view.getHeight();
+        int width = view.getWidth();
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
+        view.measure(widthSpec, heightSpec);
 
 
         Bitmap returnedBitmap = null;
@@ -348,7 +348,7 @@ public class ProfileQrCodeGenerateActivity extends BaseActivity {
             // Clears to transparent. Areas the view does not paint stay transparent in the PNG.
             canvas.drawColor(Color.WHITE, PorterDuff.Mode.CLEAR);
             canvas.scale(1, 1);
-            x.draw(canvas);
+            view.draw(canvas);
 
             return returnedBitmap;
         } catch (Exception e) {
