@@ -24,11 +24,11 @@ public class ProfileQrCodeGenerateActivity_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind can detach the click listener.
      */
-    private View view7f0a017e;
+    private View ivBackView;
 
-    private View view7f0a0360;
+    private View tvGenerateQrView;
 
-    private View view7f0a01a0;
+    private View ivShareView;
 
     public ProfileQrCodeGenerateActivity_ViewBinding(ProfileQrCodeGenerateActivity target) {
         // Uses the window's decor view as the root, so views are found anywhere in the activity's
@@ -55,7 +55,7 @@ public class ProfileQrCodeGenerateActivity_ViewBinding implements Unbinder {
         target.scrollviewEditInformation = Utils.findRequiredViewAsType(source, R.id.scrollviewEditInformation, "field 'scrollviewEditInformation'", ScrollView.class);
         target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
-        view7f0a017e = view;
+        ivBackView = view;
         // Debouncing ignores further clicks until its reset runs on the main thread, so a quick
         // double tap calls onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class ProfileQrCodeGenerateActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tvGenerateQr, "method 'onClick'");
-        view7f0a0360 = view;
+        tvGenerateQrView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -73,7 +73,7 @@ public class ProfileQrCodeGenerateActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ivShare, "method 'onClick'");
-        view7f0a01a0 = view;
+        ivShareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -105,11 +105,11 @@ public class ProfileQrCodeGenerateActivity_ViewBinding implements Unbinder {
         target.tvUserName = null;
 
         // Detaching the listeners removes the views' references to the activity.
-        view7f0a017e.setOnClickListener(null);
-        view7f0a017e = null;
-        view7f0a0360.setOnClickListener(null);
-        view7f0a0360 = null;
-        view7f0a01a0.setOnClickListener(null);
-        view7f0a01a0 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        tvGenerateQrView.setOnClickListener(null);
+        tvGenerateQrView = null;
+        ivShareView.setOnClickListener(null);
+        ivShareView = null;
     }
 }

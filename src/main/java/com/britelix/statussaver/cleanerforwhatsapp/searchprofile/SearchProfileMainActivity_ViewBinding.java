@@ -23,9 +23,9 @@ public class SearchProfileMainActivity_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind() can detach this view's click listener.
      */
-    private View view7f0a0367;
+    private View tvSearchProfileView;
 
-    private View view7f0a017e;
+    private View ivBackView;
 
     public SearchProfileMainActivity_ViewBinding(SearchProfileMainActivity target) {
         // Uses the window's decor view as the lookup root, so the activity's content view must
@@ -46,7 +46,7 @@ public class SearchProfileMainActivity_ViewBinding implements Unbinder {
         target.templateViewSmall = Utils.findRequiredViewAsType(source, R.id.templateViewSmall, "field 'templateViewSmall'", TemplateView.class);
         target.relativeAdsSmall = Utils.findRequiredViewAsType(source, R.id.relativeAdsSmall, "field 'relativeAdsSmall'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
-        view7f0a017e = view;
+        ivBackView = view;
         // Debounced, so a rapid double tap reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class SearchProfileMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tvSearchProfile, "method 'onClick'");
-        view7f0a0367 = view;
+        tvSearchProfileView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -79,9 +79,9 @@ public class SearchProfileMainActivity_ViewBinding implements Unbinder {
         target.relativeAdsSmall = null;
 
         // Listeners are cleared because they hold the target.
-        view7f0a017e.setOnClickListener(null);
-        view7f0a017e = null;
-        view7f0a0367.setOnClickListener(null);
-        view7f0a0367 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        tvSearchProfileView.setOnClickListener(null);
+        tvSearchProfileView = null;
     }
 }

@@ -19,9 +19,9 @@ public class WalkAndChatActivity_ViewBinding implements Unbinder {
   /**
    * Held so unbind can detach the click listeners.
    */
-  private View view7f0a017e;
+  private View ivBackView;
 
-  private View view7f0a0252;
+  private View openWhatsappView;
 
   /**
    * Binds against the decor view, so setContentView must run before this.
@@ -36,7 +36,7 @@ public class WalkAndChatActivity_ViewBinding implements Unbinder {
     View view;
     target.switchEnableWalkAndChat = Utils.findRequiredViewAsType(source, R.id.switchEnableWalkAndChat, "field 'switchEnableWalkAndChat'", LabeledSwitch.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
-    view7f0a017e = view;
+    ivBackView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class WalkAndChatActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.openWhatsapp, "method 'onClick'");
-    view7f0a0252 = view;
+    openWhatsappView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -63,9 +63,9 @@ public class WalkAndChatActivity_ViewBinding implements Unbinder {
 
     target.switchEnableWalkAndChat = null;
 
-    view7f0a017e.setOnClickListener(null);
-    view7f0a017e = null;
-    view7f0a0252.setOnClickListener(null);
-    view7f0a0252 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    openWhatsappView.setOnClickListener(null);
+    openWhatsappView = null;
   }
 }
