@@ -102,7 +102,7 @@ public class ShareTextFragment extends DialogFragment {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 if (isAdded()) {
-                    loadNativeAdvanceAdd(templateView);
+                    loadNativeAdvanceAd(templateView);
                 }
             }
         });
@@ -112,7 +112,7 @@ public class ShareTextFragment extends DialogFragment {
     /**
      * On success the template keeps its layout-defined visibility; only a load failure hides it.
      */
-    public void loadNativeAdvanceAdd(TemplateView template) {
+    public void loadNativeAdvanceAd(TemplateView template) {
         AdLoader.Builder builder = new AdLoader.Builder(getActivity(), getString(R.string.admob_native_id));
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
