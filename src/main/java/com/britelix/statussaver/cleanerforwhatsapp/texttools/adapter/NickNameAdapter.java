@@ -75,9 +75,9 @@ public class NickNameAdapter extends RecyclerView.Adapter<NickNameAdapter.ViewHo
         // The spinner positions are read at bind time, so a spinner change shows only once rows
         // are bound again. Each position must lie within its design array. Example: prefix "x",
         // styled "abc" and suffix "y" give "x abc y".
-        String strText=arrayClass.first_design[DecorativeTextFragment.NICK_NAME_SPINNER_1_POSITION]+" "+
+        String strText=arrayClass.first_design[DecorativeTextFragment.NICK_NAME_START_POSITION]+" "+
                 Utils.changeText(position,Utils.strText)+" "
-                +arrayClass.last_design[DecorativeTextFragment.NICK_NAME_SPINNER_2_POSITION];
+                +arrayClass.last_design[DecorativeTextFragment.NICK_NAME_END_POSITION];
 
         holder.txtFencyText.setText(strText);
 

@@ -54,7 +54,7 @@ public class DecorativeTextFragment extends Fragment {
      * These fields are static, so the last selections are shared by every instance of this
      * fragment and outlive its recreation within the process.
      */
-    public static int NICK_NAME_SPINNER_1_POSITION, NICK_NAME_SPINNER_2_POSITION;
+    public static int NICK_NAME_START_POSITION, NICK_NAME_END_POSITION;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class DecorativeTextFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // A spinner fires onItemSelected for position 0 once laid out, so the white text
                 // is also applied at start.
-                NICK_NAME_SPINNER_1_POSITION = position;
+                NICK_NAME_START_POSITION = position;
                 ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(android.R.color.white));
                 recyclerViewNickName.getAdapter().notifyDataSetChanged();
             }
@@ -110,7 +110,7 @@ public class DecorativeTextFragment extends Fragment {
         niceSpinnerEnd.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                NICK_NAME_SPINNER_2_POSITION = position;
+                NICK_NAME_END_POSITION = position;
                 ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(android.R.color.white));
                 recyclerViewNickName.getAdapter().notifyDataSetChanged();
             }
