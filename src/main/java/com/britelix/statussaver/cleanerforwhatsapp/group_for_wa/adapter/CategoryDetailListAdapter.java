@@ -3,13 +3,13 @@ package com.britelix.statussaver.cleanerforwhatsapp.group_for_wa.adapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -46,10 +46,9 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.group_cat_detail_list_adapter, viewGroup, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -83,18 +82,18 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
         holder.imgReport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Dialog deleteDialog = new Dialog(activity);
-                deleteDialog.requestWindowFeature(1);
-                deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                deleteDialog.setContentView(R.layout.dialog_confirm_delete);
+                final Dialog reportDialog = new Dialog(activity);
+                reportDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                reportDialog.setContentView(R.layout.dialog_confirm_delete);
                 // Not cancelable, so the dialog closes only through Yes or No.
-                deleteDialog.setCancelable(false);
-                TextView txtTitle = deleteDialog.findViewById(R.id.txtTitle);
-                TextView txtDescription = deleteDialog.findViewById(R.id.txtDescription);
+                reportDialog.setCancelable(false);
+                TextView txtTitle = reportDialog.findViewById(R.id.txtTitle);
+                TextView txtDescription = reportDialog.findViewById(R.id.txtDescription);
                 txtTitle.setText(activity.getResources().getString(R.string.confirm_group_reporting));
                 txtDescription.setText(activity.getResources().getString(R.string.report_group_title));
 
-                deleteDialog.findViewById(R.id.txtYes).setOnClickListener(new View.OnClickListener() {
+                reportDialog.findViewById(R.id.txtYes).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Sets isReported under category/<category>/data/<key>. Only the database
@@ -103,18 +102,18 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
                                 .child(keysList.get(position)).child("isReported").setValue(true);
                         Toast.makeText(activity,activity.getString(R.string.group_reported_to_admin),
                                 Toast.LENGTH_SHORT).show();
-                        deleteDialog.dismiss();
+                        reportDialog.dismiss();
                     }
                 });
 
-                deleteDialog.findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {
+                reportDialog.findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        deleteDialog.dismiss();
+                        reportDialog.dismiss();
                     }
                 });
 
-                deleteDialog.show();
+                reportDialog.show();
             }
         });
 
@@ -141,7 +140,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
     //dialog for selecting which WhatsApp app should open the link
     public void selectWADialog(String link) {
         final Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_select_wa);
         // Cancelable, so back or an outside tap closes it without opening anything.
@@ -178,9 +177,7 @@ public class CategoryDetailListAdapter extends RecyclerView.Adapter<CategoryDeta
 
     //open whatsapp to join new group
     private void openWhatsapp(String link,String whatsappPackage) {
-        PackageManager pm = activity.getPackageManager();
-        String url = link;
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(link);
         Intent sendIntent = new Intent(Intent.ACTION_VIEW,uri);
         // The package restricts the view intent to the chosen WhatsApp app, so the chooser offers
         // only that app's handlers.

@@ -55,10 +55,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.group_cat_list_adapter, viewGroup, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -151,7 +150,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                     }
                 });
 
-        InterstitialAdListener InterstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener adListener = new InterstitialAdListener() {
 
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -182,7 +181,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             }
         };
 
-        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(InterstitialAdListener);
+        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(adListener);
 
     }
 
