@@ -20,12 +20,12 @@ import com.britelix.statussaver.cleanerforwhatsapp.R;
  */
 public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
     private StatusSaverMainNewActivity target;
-    private View view7f0a019d;
-    private View view7f0a017e;
-    private View view7f0a01a4;
-    private View view7f0a0180;
-    private View view7f0a0182;
-    private View view7f0a018e;
+    private View ivSaveOrDeleteView;
+    private View ivBackView;
+    private View ivWAView;
+    private View ivChangeLayoutView;
+    private View ivCloseView;
+    private View ivMultiShareView;
 
     /**
      * Uses the window's decor view as the root, so each id below must exist somewhere in the
@@ -50,7 +50,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
         statusSaverMainNewActivity.ivSaveOrDelete = Utils.castView(findRequiredView, R.id.ivSaveOrDelete, "field 'ivSaveOrDelete'", ImageView.class);
         // Kept only so unbind() can remove the listener. The other click views are held for the
         // same reason.
-        this.view7f0a019d = findRequiredView;
+        this.ivSaveOrDeleteView = findRequiredView;
         // The debouncing listener drops rapid repeat taps before calling onClick.
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -60,7 +60,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
         });
         // All six click views route to the same onClick, which has to tell them apart by view id.
         View findRequiredView2 = Utils.findRequiredView(view, R.id.ivBack, "method 'onClick'");
-        this.view7f0a017e = findRequiredView2;
+        this.ivBackView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
@@ -68,7 +68,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
             }
         });
         View findRequiredView3 = Utils.findRequiredView(view, R.id.ivWA, "method 'onClick'");
-        this.view7f0a01a4 = findRequiredView3;
+        this.ivWAView = findRequiredView3;
         findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
@@ -76,7 +76,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
             }
         });
         View findRequiredView4 = Utils.findRequiredView(view, R.id.ivChangeLayout, "method 'onClick'");
-        this.view7f0a0180 = findRequiredView4;
+        this.ivChangeLayoutView = findRequiredView4;
         findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
@@ -84,7 +84,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
             }
         });
         View findRequiredView5 = Utils.findRequiredView(view, R.id.ivClose, "method 'onClick'");
-        this.view7f0a0182 = findRequiredView5;
+        this.ivCloseView = findRequiredView5;
         findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
@@ -92,7 +92,7 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
             }
         });
         View findRequiredView6 = Utils.findRequiredView(view, R.id.ivMultiShare, "method 'onClick'");
-        this.view7f0a018e = findRequiredView6;
+        this.ivMultiShareView = findRequiredView6;
         findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
@@ -118,17 +118,17 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
         statusSaverMainNewActivity.ivSaveOrDelete = null;
         // Listeners are removed before the references are dropped, so the handlers, which capture
         // the activity, no longer hang off the views.
-        this.view7f0a019d.setOnClickListener(null);
-        this.view7f0a019d = null;
-        this.view7f0a017e.setOnClickListener(null);
-        this.view7f0a017e = null;
-        this.view7f0a01a4.setOnClickListener(null);
-        this.view7f0a01a4 = null;
-        this.view7f0a0180.setOnClickListener(null);
-        this.view7f0a0180 = null;
-        this.view7f0a0182.setOnClickListener(null);
-        this.view7f0a0182 = null;
-        this.view7f0a018e.setOnClickListener(null);
-        this.view7f0a018e = null;
+        this.ivSaveOrDeleteView.setOnClickListener(null);
+        this.ivSaveOrDeleteView = null;
+        this.ivBackView.setOnClickListener(null);
+        this.ivBackView = null;
+        this.ivWAView.setOnClickListener(null);
+        this.ivWAView = null;
+        this.ivChangeLayoutView.setOnClickListener(null);
+        this.ivChangeLayoutView = null;
+        this.ivCloseView.setOnClickListener(null);
+        this.ivCloseView = null;
+        this.ivMultiShareView.setOnClickListener(null);
+        this.ivMultiShareView = null;
     }
 }
