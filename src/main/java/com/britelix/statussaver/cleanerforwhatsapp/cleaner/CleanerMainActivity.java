@@ -455,7 +455,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
     }
 
     @Override
-    public void onNonDefaultClicked(String title, int position) {
+    public void onNonDefaultClicked(String path, int position) {
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "nondefault";

@@ -153,25 +153,25 @@ public class DetailsAdapterCustom extends RecyclerView.Adapter<DetailsAdapterCus
      */
     public interface OnItemClickListener {
 
-        void onImagesClicked(int helpModelArrayList);
+        void onImagesClicked(int position);
 
-        void onVideosClicked(int helpModelArrayList);
+        void onVideosClicked(int position);
 
-        void onAudiosClicked(int helpModelArrayList);
+        void onAudiosClicked(int position);
 
-        void onVoiceClicked(int helpModelArrayList);
+        void onVoiceClicked(int position);
 
-        void onWallpapersClicked(int helpModelArrayList);
+        void onWallpapersClicked(int position);
 
-        void onGifsClicked(int helpModelArrayList);
+        void onGifsClicked(int position);
 
-        void onProfilePhotosClicked(int helpModelArrayList);
+        void onProfilePhotosClicked(int position);
 
-        void onDocumentsClicked(int helpModelArrayList);
+        void onDocumentsClicked(int position);
 
-        void onStatusClicked(int helpModelArrayList);
+        void onStatusClicked(int position);
 
-        void onNonDefaultClicked(String path, int helpModelArrayList);
+        void onNonDefaultClicked(String path, int position);
 
     }
 }
