@@ -203,7 +203,7 @@ public class FilesFragment extends Fragment implements CleanerDetailsAdapter.OnC
      * rebuilt from each model's flag.
      */
     @Override
-    public void oncheckboxlistener(View view, List<SubFilesModel> list) {
+    public void onCheckboxChanged(View view, List<SubFilesModel> list) {
         filesToDelete.clear();
         for (SubFilesModel model : list) {
             if (model.isSelected())

@@ -607,7 +607,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
 
         }
 
-        // Back to the empty-selection label and grey text, the same state oncheckboxlistener sets
+        // Back to the empty-selection label and grey text, the same state onCheckboxChanged sets
         // when nothing is selected.
         button.setText(R.string.delete_items_blank);
         button.setTextColor(Color.parseColor("#A9A9A9"));
@@ -620,7 +620,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
      * so it always matches the current checkboxes.
      */
     @Override
-    public void oncheckboxlistener(View view, List<SubFilesModel> list) {
+    public void onCheckboxChanged(View view, List<SubFilesModel> list) {
         filesToDelete.clear();
 
         for (SubFilesModel model : list) {

@@ -145,7 +145,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     }
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(view, CleanerDetailsAdapter.this.detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(view, CleanerDetailsAdapter.this.detailsModelArrayList);
                     }
                 }
             });
@@ -184,7 +184,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(holderMultimedia.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -240,7 +240,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         detailsModelArrayList.get(holderVideos.getAdapterPosition()).setSelected(true);
                     }
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(view, CleanerDetailsAdapter.this.detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(view, CleanerDetailsAdapter.this.detailsModelArrayList);
                     }
                 }
             });
@@ -249,7 +249,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(holderVideos.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -273,7 +273,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(viewHolderDoc.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -317,7 +317,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * from each model's isSelected flag.
      */
     public interface OnCheckboxListener {
-        void oncheckboxlistener(View view, List<SubFilesModel> data);
+        void onCheckboxChanged(View view, List<SubFilesModel> data);
     }
     /**
      * The ext and imageView fields are looked up but never bound by this adapter.
