@@ -99,10 +99,10 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cleaner_detail_11);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         switchSortBy = findViewById(R.id.switchSortBy);
         switchSortBy.setCheckedTogglePosition(0);
-        button = (Button) findViewById(R.id.delete);
+        button = findViewById(R.id.delete);
         tvFolderSize = findViewById(R.id.tvFolderSize);
         relativeNoFiles = findViewById(R.id.relativeNoFiles);
         linearProgress = findViewById(R.id.linearProgress);
@@ -636,8 +636,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
             for (SubFilesModel file : filesToDelete)
                 totalSize = totalSize + file.getSize();
 
-            String sSize = Formatter.formatShortFileSize(CleanerA11DetailActivity.this,totalSize);
-            button.setText("Delete Selected Items (" +sSize+ ")");
+            button.setText("Delete Selected Items (" + Formatter.formatShortFileSize(CleanerA11DetailActivity.this,totalSize) + ")");
             button.setTextColor(Color.parseColor("#ffffff"));
 
         }

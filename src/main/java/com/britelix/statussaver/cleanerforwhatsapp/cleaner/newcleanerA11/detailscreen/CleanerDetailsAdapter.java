@@ -28,7 +28,6 @@ import com.britelix.statussaver.cleanerforwhatsapp.listener.OnItemClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,7 +158,6 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                     Uri uri = detailsModelArrayList.get(position).uri;
-                    Context myContext = context;
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     MimeTypeMap myMime = MimeTypeMap.getSingleton();
                     String mimeType = "*/*";
@@ -170,9 +168,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         myIntent.setDataAndType(uri, mimeType);
                         // Lets the receiving app read a content URI it holds no permission for.
                         myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        myContext.startActivity(myIntent);
+                        context.startActivity(myIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(myContext, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
                     }
                     // Returning true consumes the long press so the item's click listener does not
                     // also toggle the selection.
@@ -208,11 +206,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holderVideos.circleImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    File file = new File(String.valueOf(detailsModelArrayList.get(position).uri));
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                     Uri uri = detailsModelArrayList.get(position).uri;
-                    Context myContext = context;
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     MimeTypeMap myMime = MimeTypeMap.getSingleton();
                     String mimeType = "*/*";
@@ -222,9 +218,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     try {
                         myIntent.setDataAndType(uri, mimeType);
                         myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        myContext.startActivity(myIntent);
+                        context.startActivity(myIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(myContext, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

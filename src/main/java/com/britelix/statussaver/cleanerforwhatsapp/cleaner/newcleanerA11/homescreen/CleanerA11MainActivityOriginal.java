@@ -644,7 +644,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
         dialogAnimation.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogAnimation.setContentView(R.layout.dialog_wa_cleaning);
         dialogAnimation.setCancelable(false);
-        gifImageView = (ImageView) dialogAnimation.findViewById(R.id.ivDeleteAnimation);
+        gifImageView = dialogAnimation.findViewById(R.id.ivDeleteAnimation);
         Glide.with(this).asGif().load(R.drawable.clear_animation).into(gifImageView);
 
         // runOnUiThread runs the task at once when already on the UI thread, so the delete tasks
