@@ -567,7 +567,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         // From API 30 onward the app folder is Android/media/<package>/<type>, with the package
         // com.whatsapp for WHATS_APP and com.whatsapp.w4b for WHATS_APP_BUSINESS; any other type
         // leaves the package part empty. Older versions use <storage root>/<type>.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 String whtype="";
                if( whatsAppType.equals(Utils.WHATS_APP))
                 whtype = "com.whatsapp";
@@ -590,7 +590,7 @@ String whtype="";
             // has its files and those of its "Sent" subfolder checked. The entry and Sent paths are
             // rebuilt from the storage root with the same API-level rule each time.
             for (int i = 0; i < dirFiles.length; i++) {
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     String whtype="";
 
                         if( whatsAppType.equals(Utils.WHATS_APP))
@@ -607,7 +607,7 @@ String whtype="";
                     File[] files2 = fileSent.listFiles();
                     if (files2 != null && files2.length > 0) {
                         for (int j = 0; j < files2.length; j++) {
-                            if (Build.VERSION.SDK_INT > 29) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                                 String whtype="";
 
                                     if( whatsAppType.equals(Utils.WHATS_APP))
@@ -683,7 +683,7 @@ String whtype="";
             File mediaFileSent;
 
             /*Get the Media folder of WhatsApp Messenger */
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 // From API 30 (Android 11) onward the Media folder is looked up under
                 // Android/media/<package>/<type>/Media (com.whatsapp.w4b for the business app,
                 // else com.whatsapp), and on older versions under <storage root>/<type>/Media.
@@ -710,7 +710,7 @@ String whtype="";
             if (isBothWhatsApp) {
                 whatsAppType = Utils.WHATS_APP_BUSINESS;
                 constants = new Constants(whatsAppType);
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
                             "com.whatsapp.w4b/" + whatsAppType + "/" + "Media/");
                     newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +

@@ -60,8 +60,7 @@ public class TabLayoutActivity extends BaseActivity {
         // "Video".
         txtTitle.setText(categoryName.substring(0, 1).toUpperCase() + categoryName.substring(1));
 
-        // Mode 0 is MODE_PRIVATE.
-        settings = getSharedPreferences(PREFS, 0);
+        settings = getSharedPreferences(PREFS, MODE_PRIVATE);
         editor = settings.edit();
 
         // The first run stores lastRun and enabled=true; later runs only refresh lastRun.

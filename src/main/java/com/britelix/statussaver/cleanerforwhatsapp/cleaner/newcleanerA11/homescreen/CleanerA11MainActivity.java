@@ -334,16 +334,16 @@ public class CleanerA11MainActivity extends BaseActivity {
         if (Utils.isWhatsAppInstall(CleanerA11MainActivity.this)) {
             if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivity.this)) {
                 constants = new Constants(Utils.WHATS_APP_BUSINESS);
-                if (Build.VERSION.SDK_INT > 29)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                     new FetchFiles(true).execute();
             } else {
                 constants = new Constants(Utils.WHATS_APP);
-                if (Build.VERSION.SDK_INT > 29)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                     new FetchFiles(false).execute();
             }
         } else if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivity.this)) {
             constants = new Constants(Utils.WHATS_APP_BUSINESS);
-            if (Build.VERSION.SDK_INT > 29)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                 new FetchFiles(false).execute();
         } else {
             findViewById(R.id.relativeMain).setVisibility(View.GONE);
@@ -863,7 +863,7 @@ public class CleanerA11MainActivity extends BaseActivity {
                         // Above SDK 29 the folder grant is required, as in onCreate. Otherwise
                         // getTotalSize runs after a delay, but it starts FetchFiles only above SDK
                         // 29, so on this branch it only sets constants.
-                        if (Build.VERSION.SDK_INT > 29) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                             if (!getSharedPreferences("gb_version_prefs", MODE_PRIVATE).getBoolean("isAppSpecificFolderPermissionGranted", false))
                                 dialogInitialPermission();
                             else
@@ -1034,16 +1034,16 @@ public class CleanerA11MainActivity extends BaseActivity {
         if (Utils.isWhatsAppInstall(CleanerA11MainActivity.this)) {
             if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivity.this)) {
                 constants = new Constants(Utils.WHATS_APP_BUSINESS);
-                if (Build.VERSION.SDK_INT > 29)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                     new ClearAllFiles(true).execute();
             } else {
                 constants = new Constants(Utils.WHATS_APP);
-                if (Build.VERSION.SDK_INT > 29)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                     new ClearAllFiles(false).execute();
             }
         } else if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivity.this)) {
             constants = new Constants(Utils.WHATS_APP_BUSINESS);
-            if (Build.VERSION.SDK_INT > 29)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)
                 new ClearAllFiles(false).execute();
         }
     }

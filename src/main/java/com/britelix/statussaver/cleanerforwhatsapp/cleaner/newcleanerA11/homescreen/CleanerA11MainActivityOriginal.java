@@ -145,7 +145,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
                 public void run() {
                     // Scanning needs the Android/media tree grant recorded in this preference;
                     // without it the user is first asked to pick that folder.
-                    if (!getSharedPreferences("gb_version_prefs", 0).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
+                    if (!getSharedPreferences("gb_version_prefs", MODE_PRIVATE).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                         dialogInitialPermission();
                     } else {
                         getTotalSize();
@@ -563,7 +563,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
                     // Above Q the folder grant is required before scanning. On Q and below
                     // getTotalSize is still called, but it only assigns constants there.
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                        if (!getSharedPreferences("gb_version_prefs", 0).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
+                        if (!getSharedPreferences("gb_version_prefs", MODE_PRIVATE).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                             dialogInitialPermission();
                         } else {
                             getTotalSize();
@@ -616,12 +616,12 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
                 // The grant is made persistable so access survives restarts. The preference flag
                 // then lets onCreate skip the explanation dialog and scan directly.
                 getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                getSharedPreferences("gb_version_prefs", 0).edit().putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
+                getSharedPreferences("gb_version_prefs", MODE_PRIVATE).edit().putBoolean("isAppSpecificFolderPermissionGranted", true).apply();
 
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (!getSharedPreferences("gb_version_prefs", 0).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
+                        if (!getSharedPreferences("gb_version_prefs", MODE_PRIVATE).getBoolean("isAppSpecificFolderPermissionGranted", false)) {
                             dialogInitialPermission();
                         } else {
                             getTotalSize();
