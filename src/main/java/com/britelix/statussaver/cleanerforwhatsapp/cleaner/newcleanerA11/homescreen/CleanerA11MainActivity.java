@@ -76,7 +76,7 @@ public class CleanerA11MainActivity extends BaseActivity {
             length_wallPaper = 0, length_profilePhotos = 0, length_voiceNotes = 0, length_databases = 0, length_all_total = 0;
     private int total_img, total_vid, total_aud, total_doc, total_gif, total_wall, total_profile_photo, total_voice, total_database, total_all_files;
 
-    RecyclerView recyckerViewMain;
+    RecyclerView recyclerViewMain;
     @BindView(R.id.tvSizeWAMeadiaFiles)
     TextView tvSizeWAMeadiaFiles;
     @BindView(R.id.tvSizeOtherFiles)
@@ -140,13 +140,13 @@ public class CleanerA11MainActivity extends BaseActivity {
         voiceNotesList = new ArrayList<>();
         profilePhotosList = new ArrayList<>();
         databasesList = new ArrayList<>();
-        // recyckerViewMain has no @BindView, so it is looked up by hand.
-        recyckerViewMain = findViewById(R.id.recycle);
+        // recyclerViewMain has no @BindView, so it is looked up by hand.
+        recyclerViewMain = findViewById(R.id.recycle);
         ButterKnife.bind(this);
         // initAds runs here so interstitialAdFb is assigned before any click can reach
         // checkForAds.
         initAds();
-        recyckerViewMain.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        recyclerViewMain.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The scan starts from here only on a true result. Otherwise it can start from
         // onRequestPermissionsResult when the request code is PERMISSION_REQUESTED_CODE.
         if (Permission.checkPermission(this, PERMISSION_REQUESTED_CODE)) {
@@ -834,11 +834,11 @@ public class CleanerA11MainActivity extends BaseActivity {
                 cleanerMainModelArrayList.add(new CleanerA11MainModel(Formatter.formatShortFileSize(CleanerA11MainActivity.this, length_databases), String.valueOf(total_database), "Others", R.drawable.ic_database_cleaner, R.color.purple_500, Constants.databases_uri, length_databases));
 
                 linearProgress.setVisibility(View.GONE);
-                recyckerViewMain.setVisibility(View.VISIBLE);
+                recyclerViewMain.setVisibility(View.VISIBLE);
                 // Each completed scan installs a new adapter. The click handler sets
                 // itemClickPosition and isFromClearAll before checkForAds because a later ad
                 // dismissal reads both.
-                recyckerViewMain.setAdapter(new CleanerMainAdapter(CleanerA11MainActivity.this, cleanerMainModelArrayList, new OnItemClickListener() {
+                recyclerViewMain.setAdapter(new CleanerMainAdapter(CleanerA11MainActivity.this, cleanerMainModelArrayList, new OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         itemClickPosition = position;
@@ -1020,7 +1020,7 @@ public class CleanerA11MainActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                newDeleteFunction();
+                startClearAllFiles();
             }
         });
         dialogAnimation.show();
@@ -1030,7 +1030,7 @@ public class CleanerA11MainActivity extends BaseActivity {
      * Chooses the app and the chaining the same way as getTotalSize, but runs ClearAllFiles
      * instead of FetchFiles.
      */
-    private void newDeleteFunction() {
+    private void startClearAllFiles() {
         if (Utils.isWhatsAppInstall(CleanerA11MainActivity.this)) {
             if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivity.this)) {
                 constants = new Constants(Utils.WHATS_APP_BUSINESS);
@@ -1051,25 +1051,25 @@ public class CleanerA11MainActivity extends BaseActivity {
     /**
      * Deletes every child document of the given tree document except those whose URI ends in
      * ".nomedia" and the Private folder, which the scan leaves out. Any exception ends only this
-     * category, so the other categories in ClearAllFiles still run. The parameter and the local
-     * cursor shadow the fields of the same names.
+     * category, so the other categories in ClearAllFiles still run. The local file and cursor
+     * shadow the fields of the same names.
      */
-    private void finalDelete(Uri fileName) {
+    private void finalDelete(Uri treeUri) {
         try {
             DocumentFile file = DocumentFile.fromSingleUri(CleanerA11MainActivity.this,
-                    DocumentsContract.buildChildDocumentsUriUsingTree(fileName, DocumentsContract.getDocumentId(fileName)));
+                    DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri)));
             // When the children URI does not report as existing, nothing in this category is
             // deleted.
             if (file.exists()) {
-                Cursor cursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(fileName, DocumentsContract.getDocumentId(fileName)),
+                Cursor cursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri)),
                         new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
                 while (cursor.moveToNext()) {
-                    if (!DocumentsContract.buildDocumentUriUsingTree(fileName, cursor.getString(0)).toString().endsWith(".nomedia")
+                    if (!DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)).toString().endsWith(".nomedia")
                             && !cursor.getString(0).endsWith("/Private")) {
-                        DocumentFile file1 = DocumentFile.fromSingleUri(CleanerA11MainActivity.this,
-                                DocumentsContract.buildDocumentUriUsingTree(fileName, cursor.getString(0)));
-                         if (file1.exists()) {
-                             file1.delete();
+                        DocumentFile child = DocumentFile.fromSingleUri(CleanerA11MainActivity.this,
+                                DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)));
+                         if (child.exists()) {
+                             child.delete();
                          }
                     }
                 }

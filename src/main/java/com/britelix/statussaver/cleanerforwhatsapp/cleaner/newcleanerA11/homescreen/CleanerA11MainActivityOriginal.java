@@ -64,7 +64,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
     Constants constants;
     Uri uri;
     Cursor cursor = null;
-    RecyclerView recyckerViewMain;
+    RecyclerView recyclerViewMain;
     /**
      * These accumulate across both passes of FetchFiles and are zeroed only after clear-all.
      */
@@ -128,13 +128,13 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
         profilePhotosList = new ArrayList<>();
         databasesList = new ArrayList<>();
 
-        recyckerViewMain = findViewById(R.id.recycle);
+        recyclerViewMain = findViewById(R.id.recycle);
 
         ButterKnife.bind(this);
 
         initAds();
 
-        recyckerViewMain.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        recyclerViewMain.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // The same request code is checked in onRequestPermissionsResult, which starts the scan
         // once storage permission is granted.
@@ -194,32 +194,32 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
      */
     private void dialogInitialPermission() {
 
-        final Dialog dialogExit = new Dialog(this);
-        dialogExit.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogExit.setContentView(R.layout.dialog_initial_permission);
-        dialogExit.setCancelable(false);
-        dialogExit.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.dialog_initial_permission);
+        dialog.setCancelable(false);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        dialogExit.findViewById(R.id.linearGrantPermission).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearGrantPermission).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                dialogExit.dismiss();
+                dialog.dismiss();
 
                 appSpecifiFolderPermission();
 
             }
         });
 
-        dialogExit.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.linearCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogExit.dismiss();
+                dialog.dismiss();
             }
         });
 
-        dialogExit.show();
+        dialog.show();
     }
 
     @OnClick({R.id.ivBack, R.id.tvClearAll})
@@ -258,7 +258,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
             }
         });
 
-        com.facebook.ads.InterstitialAdListener inadListner = new com.facebook.ads.InterstitialAdListener() {
+        com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
 
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -300,7 +300,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
             }
         };
 
-        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(inadListner);
+        interstitialAdFb = fbAdmobAdsUtils.loadInterstitialAdFB(interstitialAdListener);
 
     }
 
@@ -653,7 +653,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                newDeleteFunction();
+                startClearAllFiles();
             }
         });
 
@@ -666,7 +666,7 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
      * The install checks and pass chaining are the same as getTotalSize, so deletion covers the
      * same folders that were counted.
      */
-    private void newDeleteFunction() {
+    private void startClearAllFiles() {
 
         if (Utils.isWhatsAppInstall(CleanerA11MainActivityOriginal.this)) {
             if (Utils.isBusinessWhatsAppInstall(CleanerA11MainActivityOriginal.this)) {
@@ -712,17 +712,17 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
             // nothing is queried or deleted.
             DocumentFile documentFile = DocumentFile.fromSingleUri(this, DocumentsContract.buildChildDocumentsUriUsingTree(dirUri, DocumentsContract.getDocumentId(dirUri)));
             if (documentFile.exists()) {
-                Cursor ccCursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(dirUri, DocumentsContract.getDocumentId(dirUri)), new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
-                while (ccCursor.moveToNext()) {
-                    if (!DocumentsContract.buildDocumentUriUsingTree(dirUri, ccCursor.getString(0)).toString().endsWith(".nomedia")
-                            && !ccCursor.getString(0).endsWith("/Private")) {
-                        DocumentFile file = DocumentFile.fromSingleUri(this, DocumentsContract.buildDocumentUriUsingTree(dirUri, ccCursor.getString(0)));
+                Cursor childCursor = contentResolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(dirUri, DocumentsContract.getDocumentId(dirUri)), new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
+                while (childCursor.moveToNext()) {
+                    if (!DocumentsContract.buildDocumentUriUsingTree(dirUri, childCursor.getString(0)).toString().endsWith(".nomedia")
+                            && !childCursor.getString(0).endsWith("/Private")) {
+                        DocumentFile file = DocumentFile.fromSingleUri(this, DocumentsContract.buildDocumentUriUsingTree(dirUri, childCursor.getString(0)));
                         if (file.exists())
                             file.delete();
                     }
 
                 }
-                ccCursor.close();
+                childCursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1518,10 +1518,10 @@ public class CleanerA11MainActivityOriginal extends BaseActivity {
                 cleanerMainModelArrayList.add(new CleanerA11MainModel(Formatter.formatShortFileSize(CleanerA11MainActivityOriginal.this, length_databases), String.valueOf(total_database), "Others", R.drawable.ic_database_cleaner, R.color.purple_500, Constants.databases_uri, length_databases));
 
                 linearProgress.setVisibility(View.GONE);
-                recyckerViewMain.setVisibility(View.VISIBLE);
+                recyclerViewMain.setVisibility(View.VISIBLE);
 
                 // A new adapter is set on each final pass, with the row list rebuilt above.
-                recyckerViewMain.setAdapter(new CleanerMainAdapter(CleanerA11MainActivityOriginal.this, cleanerMainModelArrayList, new OnItemClickListener() {
+                recyclerViewMain.setAdapter(new CleanerMainAdapter(CleanerA11MainActivityOriginal.this, cleanerMainModelArrayList, new OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         // The position and flag are stored in fields because, when an ad is shown,

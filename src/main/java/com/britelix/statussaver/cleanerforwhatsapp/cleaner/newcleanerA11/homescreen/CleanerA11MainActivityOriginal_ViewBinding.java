@@ -25,8 +25,8 @@ public class CleanerA11MainActivityOriginal_ViewBinding implements Unbinder {
     /**
      * Searches the whole window decor view, so setContentView must already have run.
      */
-    public CleanerA11MainActivityOriginal_ViewBinding(CleanerA11MainActivityOriginal cleanerMainActivity) {
-        this(cleanerMainActivity, cleanerMainActivity.getWindow().getDecorView());
+    public CleanerA11MainActivityOriginal_ViewBinding(CleanerA11MainActivityOriginal target) {
+        this(target, target.getWindow().getDecorView());
     }
 
     public CleanerA11MainActivityOriginal_ViewBinding(final CleanerA11MainActivityOriginal target, View source) {

@@ -26,8 +26,8 @@ public class CleanerA11MainActivity_ViewBinding implements Unbinder {
      * Uses the window decor view as the search root, which requires the content view to be set
      * already.
      */
-    public CleanerA11MainActivity_ViewBinding(CleanerA11MainActivity cleanerMainActivity) {
-        this(cleanerMainActivity, cleanerMainActivity.getWindow().getDecorView());
+    public CleanerA11MainActivity_ViewBinding(CleanerA11MainActivity target) {
+        this(target, target.getWindow().getDecorView());
     }
 
     public CleanerA11MainActivity_ViewBinding(final CleanerA11MainActivity target, View source) {

@@ -73,7 +73,7 @@ public class CleanerA11MainScreenTest {
     /** Each row as "name size count". */
     private static List<String> rowTexts(CleanerA11MainActivity screen) {
         List<String> texts = new ArrayList<>();
-        for (View row : rows(screen.recyckerViewMain)) {
+        for (View row : rows(screen.recyclerViewMain)) {
             texts.add(text(row, R.id.title) + " " + text(row, R.id.data) + " " + text(row, R.id.tvTotalFiles));
         }
         return texts;
@@ -222,8 +222,8 @@ public class CleanerA11MainScreenTest {
         CleanerA11MainActivityOriginal screen = Robolectric.buildActivity(CleanerA11MainActivityOriginal.class).setup().get();
         waitFor(() -> screen.linearProgress.getVisibility() == View.GONE);
 
-        assertEquals(9, rows(screen.recyckerViewMain).size());
-        assertEquals("Images", text(rows(screen.recyckerViewMain).get(0), R.id.title));
+        assertEquals(9, rows(screen.recyclerViewMain).size());
+        assertEquals("Images", text(rows(screen.recyclerViewMain).get(0), R.id.title));
 
         tap(screen.tvClearAll);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
