@@ -71,9 +71,9 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
      * different position resets the other two to true, so a newly chosen sort always starts
      * ascending.
      */
-    private boolean flag_d = true;
-    private boolean flag_n = true;
-    private boolean flag_s = true;
+    private boolean dateSortAscending = true;
+    private boolean nameSortAscending = true;
+    private boolean sizeSortAscending = true;
 
     String category, size, totalFiles, uri;
     long totalSize;
@@ -170,13 +170,13 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                 // Position 0 sorts by last-modified time, 1 by name and 2 by size. A second tap on
                 // the same position reverses the order.
                 if (position == 0) {
-                    if (!flag_n || !flag_s) {
-                        flag_n = true;
-                        flag_s = true;
+                    if (!nameSortAscending || !sizeSortAscending) {
+                        nameSortAscending = true;
+                        sizeSortAscending = true;
                     }
 
-                    if (flag_d) {
-                        flag_d = false;
+                    if (dateSortAscending) {
+                        dateSortAscending = false;
                         // oldest to newest
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -191,7 +191,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
 
 
                     } else {
-                        flag_d = true;
+                        dateSortAscending = true;
                         // newest to oldest
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -208,12 +208,12 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                 }
 
                 if (position == 1) {
-                    if (!flag_d || !flag_s) {
-                        flag_d = true;
-                        flag_s = true;
+                    if (!dateSortAscending || !sizeSortAscending) {
+                        dateSortAscending = true;
+                        sizeSortAscending = true;
                     }
-                    if (flag_n) {
-                        flag_n = false;
+                    if (nameSortAscending) {
+                        nameSortAscending = false;
 
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -229,7 +229,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                         if (cleanerDetailsAdapter != null)
                             cleanerDetailsAdapter.notifyDataSetChanged();
                     } else {
-                        flag_n = true;
+                        nameSortAscending = true;
 
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -248,12 +248,12 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                 }
 
                 if (position == 2) {
-                    if (!flag_d || !flag_n) {
-                        flag_d = true;
-                        flag_n = true;
+                    if (!dateSortAscending || !nameSortAscending) {
+                        dateSortAscending = true;
+                        nameSortAscending = true;
                     }
-                    if (flag_s) {
-                        flag_s = false;
+                    if (sizeSortAscending) {
+                        sizeSortAscending = false;
                         // smallest to largest
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -271,7 +271,7 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
                         if (cleanerDetailsAdapter != null)
                             cleanerDetailsAdapter.notifyDataSetChanged();
                     } else {
-                        flag_s = true;
+                        sizeSortAscending = true;
                         // largest to smallest
                         if (subFilesList != null && subFilesList.size() > 0) {
                             Collections.sort(subFilesList, new Comparator<SubFilesModel>() {
@@ -522,10 +522,10 @@ public class CleanerA11DetailActivity extends BaseActivity implements OnItemClic
         for (SubFilesModel file : filesToDelete) {
             // A selected file whose document no longer exists is counted as a failure (result 0),
             // just like one whose delete() returns false.
-            DocumentFile fdelete = DocumentFile.fromSingleUri(CleanerA11DetailActivity.this, file.uri);
-            if (fdelete.exists()) {
-                totalSize = totalSize - fdelete.length();
-                if (fdelete.delete()) {
+            DocumentFile document = DocumentFile.fromSingleUri(CleanerA11DetailActivity.this, file.uri);
+            if (document.exists()) {
+                totalSize = totalSize - document.length();
+                if (document.delete()) {
                     filesToRemove.add(file);
                     if (result == 0) {
                         continue;

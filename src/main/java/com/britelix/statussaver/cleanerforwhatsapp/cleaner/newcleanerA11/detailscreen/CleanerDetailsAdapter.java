@@ -261,7 +261,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolderDoc.tvDate.setVisibility(View.VISIBLE);
             // Formatted as a two-digit day, full month name and four-digit year.
             viewHolderDoc.tvDate.setText(Utils.getDateFromMilliSeconds(detailsModelArrayList.get(position).getLastModified(),"dd MMMM, yyyy"));
-            viewHolderDoc.tittle_name.setText(document.getName());
+            viewHolderDoc.title.setText(document.getName());
             // The size is shown as the raw number from getSize with no unit formatting.
             viewHolderDoc.data.setText(String.valueOf(document.getSize()));
             viewHolderDoc.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -319,13 +319,13 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The ext and imageView fields are looked up but never bound by this adapter.
      */
     public static class InnerDataViewHolderDoc extends RecyclerView.ViewHolder {
-        TextView tittle_name, data,ext,tvDate;
+        TextView title, data,ext,tvDate;
         CardView cardView;
         CheckBox checkBox;
         CircleImageView imageView;
         public InnerDataViewHolderDoc(@NonNull View itemView) {
             super(itemView);
-            tittle_name = itemView.findViewById(R.id.title);
+            title = itemView.findViewById(R.id.title);
             data = itemView.findViewById(R.id.data);
             cardView = itemView.findViewById(R.id.recycler_view);
             checkBox = itemView.findViewById(R.id.checkbox);
