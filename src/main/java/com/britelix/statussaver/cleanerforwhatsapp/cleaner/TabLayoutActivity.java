@@ -48,7 +48,7 @@ public class TabLayoutActivity extends BaseActivity {
 
 
         // A switch on a null String throws, so the "category" extra is required.
-        final String selectedId = getIntent().getStringExtra("category");
+        final String category = getIntent().getStringExtra("category");
         String pathname = getIntent().getStringExtra("pathname");
         String whatsAppType = getIntent().getStringExtra("whatsAppType");
         categoryName = getIntent().getStringExtra("categoryName");
@@ -75,39 +75,39 @@ public class TabLayoutActivity extends BaseActivity {
         // Maps the category key to an index. Keys are case-sensitive ("Voice" and "Status" are
         // capitalised). An unknown key leaves -1, and the default branch then lists the "pathname"
         // extra.
-        int cmpID = -1;
-        switch (selectedId) {
+        int categoryIndex = -1;
+        switch (category) {
             case "document":
-                cmpID = 1;
+                categoryIndex = 1;
                 break;
             case "video":
-                cmpID = 2;
+                categoryIndex = 2;
                 break;
             case "audio":
-                cmpID = 3;
+                categoryIndex = 3;
                 break;
             case "gif":
-                cmpID = 4;
+                categoryIndex = 4;
                 break;
             case "wallpaper":
-                cmpID = 5;
+                categoryIndex = 5;
                 break;
             case "Voice":
-                cmpID = 6;
+                categoryIndex = 6;
                 break;
             case "Status":
-                cmpID = 7;
+                categoryIndex = 7;
                 break;
             case "profilePhoto":
-                cmpID = 8;
+                categoryIndex = 8;
                 break;
             case "image":
-                cmpID = 0;
+                categoryIndex = 0;
                 break;
 
         }
 
-        switch (cmpID) {
+        switch (categoryIndex) {
             case 0:
                 selectedFragment = FilesFragment.newInstance("image", constants.imagesReceivedPath);
                 break;
