@@ -110,7 +110,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
     DetailsAdapterCustom detailsAdaptercustom;
 
     @BindView(R.id.recycle)
-    RecyclerView recyclerView1;
+    RecyclerView recyclerView;
     /**
      * Read by deleteFile to decide whether the business folder is walked too.
      */
@@ -148,7 +148,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         pieChart.setCenterColor(R.color.home_screen_card_view_background);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         initData();
         initAds();
@@ -209,8 +209,8 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         // The adapter holds a reference to dataList, so the rows that onPostExecute appends show
         // up after notifyDataSetChanged.
         detailsAdaptercustom = new DetailsAdapterCustom(this, dataList, this);
-        recyclerView1.setHasFixedSize(true);
-        recyclerView1.setAdapter(detailsAdaptercustom);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(detailsAdaptercustom);
 
         linearProgress.setVisibility(View.VISIBLE);
         //check weather whatsapp is installed or not
@@ -293,7 +293,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                 if (isFromClearAll)
                     deleteFile();
                 else
-                    startActivitys();
+                    openCategoryScreen();
             }
 
             @Override
@@ -329,7 +329,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             @Override
             public void onAdDismissedFullScreenContent() {
 
-                // runOnUiThread keeps deleteFile and startActivity on the main thread; if the
+                // runOnUiThread keeps deleteFile and openCategoryScreen on the main thread; if the
                 // callback already runs there, the block executes immediately.
                 CleanerMainActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -338,7 +338,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                         if (isFromClearAll)
                             deleteFile();
                         else
-                            startActivitys();
+                            openCategoryScreen();
                     }
                 });
 
@@ -391,7 +391,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "image";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -399,7 +399,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "document";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "video";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -415,7 +415,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "audio";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -423,7 +423,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "gif";
-        startActivitys();
+        openCategoryScreen();
 
     }
 
@@ -432,21 +432,21 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "wallpaper";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
     public void onVoiceClicked(int position) {
         itemClickPosition = position;
         selectedCategory = "Voice";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
     public void onProfilePhotosClicked(int position) {
         itemClickPosition = position;
         selectedCategory = "profilePhoto";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -459,7 +459,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "nondefault";
-        startActivitys();
+        openCategoryScreen();
     }
     /**
      * Clear All path: the Facebook interstitial is shown if it has loaded, otherwise the AdMob one
@@ -487,15 +487,15 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                     Constants.WA_CLEANER_CLICK_COUNT = 1;
                     interstitialAdAdmob.show(this);
                 } else
-                    startActivitys();
+                    openCategoryScreen();
             } else {
                 Constants.WA_CLEANER_CLICK_COUNT += 1;
-                startActivitys();
+                openCategoryScreen();
             }
         }
     }
 
-    private void startActivitys() {
+    private void openCategoryScreen() {
         // The tab screen gets the category key, the current whatsAppType and the clicked row's
         // title, formatted size and folder path.
         Intent intent=new Intent(CleanerMainActivity.this, TabLayoutActivity.class);
@@ -532,14 +532,14 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             @Override
             public void run() {
                 // The messenger folder when that app is installed, else the business one.
-                newDeleteFunction(Utils.isWhatsAppInstall(CleanerMainActivity.this) ? Utils.WHATS_APP : Utils.WHATS_APP_BUSINESS);
+                clearAppFolder(Utils.isWhatsAppInstall(CleanerMainActivity.this) ? Utils.WHATS_APP : Utils.WHATS_APP_BUSINESS);
                 // The business folder is walked 2 seconds after the messenger folder, and only
                 // when initData found both apps installed.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                       if (isBothWhatsAppAvailable)
-                          newDeleteFunction(Utils.WHATS_APP_BUSINESS);
+                          clearAppFolder(Utils.WHATS_APP_BUSINESS);
                         }
                 }, 2000);
             }
@@ -562,18 +562,18 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             }
         }, 5000);
     }
-    private void newDeleteFunction(String whatsAppType) {
+    private void clearAppFolder(String whatsAppType) {
         File whatsappDir;
         // From API 30 onward the app folder is Android/media/<package>/<type>, with the package
         // com.whatsapp for WHATS_APP and com.whatsapp.w4b for WHATS_APP_BUSINESS; any other type
         // leaves the package part empty. Older versions use <storage root>/<type>.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-String whtype="";
+String packageName="";
                if( whatsAppType.equals(Utils.WHATS_APP))
-                whtype = "com.whatsapp";
+                packageName = "com.whatsapp";
                else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                   whtype ="com.whatsapp.w4b";
-            whatsappDir = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                   packageName ="com.whatsapp.w4b";
+            whatsappDir = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                     whatsAppType);
 
         } else {
@@ -591,13 +591,13 @@ String whtype="";
             // rebuilt from the storage root with the same API-level rule each time.
             for (int i = 0; i < dirFiles.length; i++) {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                    String whtype="";
+                    String packageName="";
 
                         if( whatsAppType.equals(Utils.WHATS_APP))
-                    whtype = "com.whatsapp";
+                    packageName = "com.whatsapp";
                         else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                    whtype ="com.whatsapp.w4b";
-                    fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                    packageName ="com.whatsapp.w4b";
+                    fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                             whatsAppType + "/" + dirFiles[i].getName());
                 } else
                     fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName());
@@ -608,13 +608,13 @@ String whtype="";
                     if (files2 != null && files2.length > 0) {
                         for (int j = 0; j < files2.length; j++) {
                             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                                String whtype="";
+                                String packageName="";
 
                                     if( whatsAppType.equals(Utils.WHATS_APP))
-                                whtype = "com.whatsapp";
+                                packageName = "com.whatsapp";
                                     else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                                whtype ="com.whatsapp.w4b";
-                                fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                                packageName ="com.whatsapp.w4b";
+                                fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                                         whatsAppType + "/" + dirFiles[i].getName() + "/" + files2[j].getName() + "/" +
                                         "Sent");
 
@@ -680,7 +680,7 @@ String whtype="";
         @Override
         protected String doInBackground(Void... params) {
 
-            File mediaFileSent;
+            File mediaFolder;
 
             /*Get the Media folder of WhatsApp Messenger */
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
@@ -688,18 +688,18 @@ String whtype="";
                 // Android/media/<package>/<type>/Media (com.whatsapp.w4b for the business app,
                 // else com.whatsapp), and on older versions under <storage root>/<type>/Media.
                 // newPath keeps the same path as a string for getData.
-                String whtype = whatsAppType.equals(Utils.WHATS_APP_BUSINESS) ? "com.whatsapp.w4b" : "com.whatsapp";
-                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                String packageName = whatsAppType.equals(Utils.WHATS_APP_BUSINESS) ? "com.whatsapp.w4b" : "com.whatsapp";
+                mediaFolder = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                         whatsAppType + "/" + "Media/");
-                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                         whatsAppType + "/" + "Media/").getPath();
             } else {
-                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/" +
+                mediaFolder = new File(Environment.getExternalStorageDirectory() + "/" +
                         whatsAppType + "/" + "Media/");
                 newPath = new File(Environment.getExternalStorageDirectory().toString() + "/" + whatsAppType +
                         "/Media/").getPath();
             }
-            if (mediaFileSent.exists()) {
+            if (mediaFolder.exists()) {
                 getData();
             }
 
@@ -711,17 +711,17 @@ String whtype="";
                 whatsAppType = Utils.WHATS_APP_BUSINESS;
                 constants = new Constants(whatsAppType);
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                    mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
+                    mediaFolder = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
                             "com.whatsapp.w4b/" + whatsAppType + "/" + "Media/");
                     newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
                             "com.whatsapp.w4b/" + whatsAppType + "/" + "Media/").getPath();
                 } else {
-                    mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/" +
+                    mediaFolder = new File(Environment.getExternalStorageDirectory() + "/" +
                             whatsAppType + "/" + "Media/");
                     newPath = new File(Environment.getExternalStorageDirectory().toString() + "/" + whatsAppType +
                             "/Media/").getPath();
                 }
-                if (mediaFileSent.exists()) {
+                if (mediaFolder.exists()) {
                     getData();
                 }
             }
@@ -776,10 +776,10 @@ String whtype="";
 
             // The recycled view pool is cleared so that row views cached from the previous list
             // are not reused for the new rows.
-            recyclerView1.getRecycledViewPool().clear();
+            recyclerView.getRecycledViewPool().clear();
             detailsAdaptercustom.notifyDataSetChanged();
             linearProgress.setVisibility(View.GONE);
-            recyclerView1.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
             // dialogAnimation is null after the first scan; only deleteFile creates it.
             if (dialogAnimation!=null&&dialogAnimation.isShowing())
             dialogAnimation.hide();
@@ -1167,9 +1167,9 @@ String whtype="";
                 //Folder for DataBase
 
                 // Databases sits beside Media in the app folder (newPath's parent) at every API level.
-                File databaseSent = new File(new File(newPath).getParent() + "/Databases");
-                database_pathName = databaseSent.getPath();
-                File[] databaseList = new File(databaseSent.getPath()).listFiles();
+                File databaseFolder = new File(new File(newPath).getParent() + "/Databases");
+                database_pathName = databaseFolder.getPath();
+                File[] databaseList = new File(databaseFolder.getPath()).listFiles();
                 ArrayList<File> databaseFileSize = new ArrayList<>();
                 //checking each file in Databases folder
                 if (databaseList != null && databaseList.length > 0) {

@@ -40,7 +40,7 @@ public class CleanerMainActivity_ViewBinding implements Unbinder {
     target.tvSizeOtherFiles = Utils.findRequiredViewAsType(source, R.id.tvSizeOtherFiles, "field 'tvSizeOtherFiles'", TextView.class);
     target.tvSizeWAMeadiaFiles = Utils.findRequiredViewAsType(source, R.id.tvSizeWAMeadiaFiles, "field 'tvSizeWAMeadiaFiles'", TextView.class);
     target.tvSizeDocumentsFiles = Utils.findRequiredViewAsType(source, R.id.tvSizeDocumentsFiles, "field 'tvSizeDocumentsFiles'", TextView.class);
-    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'recyclerView1'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'recyclerView'", RecyclerView.class);
     // tvClearAll is both a field and a click source. The raw View is kept so unbind can detach its
     // listener.
     view = Utils.findRequiredView(source, R.id.tvClearAll, "field 'tvClearAll' and method 'onClick'");
@@ -81,7 +81,7 @@ public class CleanerMainActivity_ViewBinding implements Unbinder {
     target.tvSizeOtherFiles = null;
     target.tvSizeWAMeadiaFiles = null;
     target.tvSizeDocumentsFiles = null;
-    target.recyclerView1 = null;
+    target.recyclerView = null;
     target.tvClearAll = null;
     target.pieChart = null;
     target.relativeNoWa = null;

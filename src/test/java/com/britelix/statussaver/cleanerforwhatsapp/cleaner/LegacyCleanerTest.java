@@ -65,7 +65,7 @@ public class LegacyCleanerTest {
     }
 
     private static TabLayoutActivity open(CleanerMainActivity screen, int row) {
-        tap(rows(screen.recyclerView1).get(row));
+        tap(rows(screen.recyclerView).get(row));
         Intent intent = shadowOf(screen).getNextStartedActivity();
         return Robolectric.buildActivity(TabLayoutActivity.class, intent).setup().get();
     }
@@ -76,7 +76,7 @@ public class LegacyCleanerTest {
         CleanerMainActivity screen = scanned();
 
         List<String> shown = new ArrayList<>();
-        for (View row : rows(screen.recyclerView1)) {
+        for (View row : rows(screen.recyclerView)) {
             shown.add(text(row, R.id.title) + " " + text(row, R.id.data) + " " + text(row, R.id.tvTotalFiles));
         }
         assertEquals(Arrays.asList("Images " + size(6000) + " 3 Files", "Videos " + size(30000) + " 2 Files",
@@ -134,14 +134,14 @@ public class LegacyCleanerTest {
             video.setLength(1L << 31);
         }
 
-        assertEquals(size(30000 + (1L << 31)), text(rows(scanned().recyclerView1).get(1), R.id.data));
+        assertEquals(size(30000 + (1L << 31)), text(rows(scanned().recyclerView).get(1), R.id.data));
     }
 
     @Test
     public void aRecreatedFilesScreenShowsOneList() {
         phone();
         CleanerMainActivity screen = scanned();
-        tap(rows(screen.recyclerView1).get(1));
+        tap(rows(screen.recyclerView).get(1));
         ActivityController<TabLayoutActivity> videos = Robolectric.buildActivity(TabLayoutActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup();
 
