@@ -804,7 +804,7 @@ String packageName="";
 
                 if (imagesPath.exists()) {
                     File[] fileList = imagesPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Images folder
                         for (File file : fileList) {
@@ -812,20 +812,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_img += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_img += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -834,9 +834,9 @@ String packageName="";
                         }
                     }
                     data_img = Formatter.formatShortFileSize(CleanerMainActivity.this, size_img);
-                    total_img += fileSize.size();
+                    total_img += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_img;
@@ -849,7 +849,7 @@ String packageName="";
                 File docPath = new File(path);
                 if (docPath.exists()) {
                     File[] fileList = docPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Documents folder
@@ -858,20 +858,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_doc += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_doc += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -880,9 +880,9 @@ String packageName="";
                         }
                     }
                     data_doc = Formatter.formatShortFileSize(CleanerMainActivity.this, size_doc);
-                    total_doc += fileSize.size();
+                    total_doc += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_doc;
@@ -895,7 +895,7 @@ String packageName="";
                 File videoPath = new File(path);
                 if (videoPath.exists()) {
                     File[] fileList = videoPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Video folder
@@ -904,19 +904,19 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_vid += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    File[] sentFiles = file.listFiles();
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_vid += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -925,9 +925,9 @@ String packageName="";
                         }
                     }
                     data_vid = Formatter.formatShortFileSize(CleanerMainActivity.this, size_vid);
-                    total_vid += fileSize.size();
+                    total_vid += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_vid;
@@ -940,7 +940,7 @@ String packageName="";
                 File audioPath = new File(path);
                 if (audioPath.exists()) {
                     File[] fileList = audioPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Audio folder
@@ -949,20 +949,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_aud += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_aud += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -971,8 +971,8 @@ String packageName="";
                         }
                     }
                     data_aud = Formatter.formatShortFileSize(CleanerMainActivity.this, size_aud);
-                    total_aud += fileSize.size();
-                    totalFiles += fileSize.size();
+                    total_aud += countedFiles.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_aud;
@@ -984,7 +984,7 @@ String packageName="";
                 File wallpaperPath = new File(path);
                 if (wallpaperPath.exists()) {
                     File[] fileList = wallpaperPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in WallPaper folder
@@ -993,20 +993,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_wall += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_wall += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1015,9 +1015,9 @@ String packageName="";
                         }
                     }
                     data_wall = Formatter.formatShortFileSize(CleanerMainActivity.this, size_wall);
-                    total_wall += fileSize.size();
+                    total_wall += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_wall;
@@ -1031,7 +1031,7 @@ String packageName="";
                 File gifPath = new File(path);
                 if (gifPath.exists()) {
                     File[] fileList = gifPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Gif folder
@@ -1040,20 +1040,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_gif += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_gif += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1062,9 +1062,9 @@ String packageName="";
                         }
                     }
                     data_gif = Formatter.formatShortFileSize(CleanerMainActivity.this, size_gif);
-                    total_gif += fileSize.size();
+                    total_gif += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_gif;
@@ -1077,7 +1077,7 @@ String packageName="";
                 File voiceNotePath = new File(path);
                 if (voiceNotePath.exists()) {
                     File[] fileList = voiceNotePath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Voice folder
@@ -1086,20 +1086,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_voice += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_voice += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1108,9 +1108,9 @@ String packageName="";
                         }
                     }
                     data_voice = Formatter.formatShortFileSize(CleanerMainActivity.this, size_voice);
-                    total_voice += fileSize.size();
+                    total_voice += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_voice;
@@ -1123,7 +1123,7 @@ String packageName="";
                 File profilePhotos = new File(path);
                 if (profilePhotos.exists()) {
                     File[] fileList = profilePhotos.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Profile Photos folder
@@ -1132,20 +1132,20 @@ String packageName="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_profile_photo += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_profile_photo += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1154,9 +1154,9 @@ String packageName="";
                         }
                     }
                     data_profile_photo = Formatter.formatShortFileSize(CleanerMainActivity.this, size_profile_photo);
-                    total_profile_photo += fileSize.size();
+                    total_profile_photo += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_profile_photo;
@@ -1170,7 +1170,7 @@ String packageName="";
                 File databaseFolder = new File(new File(newPath).getParent() + "/Databases");
                 database_pathName = databaseFolder.getPath();
                 File[] databaseList = new File(databaseFolder.getPath()).listFiles();
-                ArrayList<File> databaseFileSize = new ArrayList<>();
+                ArrayList<File> countedDatabaseFiles = new ArrayList<>();
                 //checking each file in Databases folder
                 if (databaseList != null && databaseList.length > 0) {
                     for (int m = 0; m < databaseList.length; m++) {
@@ -1179,13 +1179,13 @@ String packageName="";
                                 !databaseList[m].getName().equals("msgstore.db.crypt14") &&
                                 !databaseList[m].getName().contains(Utils.getCurrentDate("yyyy-MM-dd"))) {
                             databaseSize += databaseList[m].length();
-                            databaseFileSize.add(databaseList[m]);
+                            countedDatabaseFiles.add(databaseList[m]);
                         }
                     }
                 }
                 db_data = Formatter.formatShortFileSize(CleanerMainActivity.this, databaseSize);
-                totalFiles += databaseFileSize.size();
-                total_database += databaseFileSize.size();
+                totalFiles += countedDatabaseFiles.size();
+                total_database += countedDatabaseFiles.size();
 
                 //sum of overall data
                 // The size_ fields run on across both apps' passes (a category missing in one app
