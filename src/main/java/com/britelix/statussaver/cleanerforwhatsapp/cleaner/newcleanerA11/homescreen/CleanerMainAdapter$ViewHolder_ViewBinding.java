@@ -19,7 +19,7 @@ public class CleanerMainAdapter$ViewHolder_ViewBinding implements Unbinder {
     public CleanerMainAdapter$ViewHolder_ViewBinding(CleanerMainAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivStatus = Utils.findRequiredViewAsType(source, R.id.image, "field 'ivStatus'", ImageView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.image, "field 'ivIcon'", ImageView.class);
         target.tvName = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvName'", TextView.class);
         target.tvTotalFiles = Utils.findRequiredViewAsType(source, R.id.tvTotalFiles, "field 'tvTotalFiles'", TextView.class);
         target.tvSize = Utils.findRequiredViewAsType(source, R.id.data, "field 'tvSize'", TextView.class);
@@ -34,7 +34,7 @@ public class CleanerMainAdapter$ViewHolder_ViewBinding implements Unbinder {
         }
         this.target = null;
 
-        target.ivStatus = null;
+        target.ivIcon = null;
         target.tvName = null;
         target.tvTotalFiles = null;
         target.tvSize = null;

@@ -43,7 +43,7 @@ public class CleanerMainAdapter extends RecyclerView.Adapter<CleanerMainAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         holder.tvName.setText(cleanerMainModelArrayList.get(position).getName());
-        holder.ivStatus.setImageResource(cleanerMainModelArrayList.get(position).getImage());
+        holder.ivIcon.setImageResource(cleanerMainModelArrayList.get(position).getImage());
         holder.tvSize.setText(cleanerMainModelArrayList.get(position).getSize());
         // Appends a suffix to the count, for example "12" shows as "12 Files".
         holder.tvTotalFiles.setText(cleanerMainModelArrayList.get(position).getTotalFiles()+" Files");
@@ -71,7 +71,7 @@ public class CleanerMainAdapter extends RecyclerView.Adapter<CleanerMainAdapter.
         @BindView(R.id.title)
         TextView tvName;
         @BindView(R.id.image)
-        ImageView ivStatus;
+        ImageView ivIcon;
         @BindView(R.id.tvTotalFiles)
         TextView tvTotalFiles;
         @BindView(R.id.data)
