@@ -110,7 +110,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
     DetailsAdapterCustom detailsAdaptercustom;
 
     @BindView(R.id.recycle)
-    RecyclerView recyclerView1;
+    RecyclerView recyclerView;
     /**
      * Read by deleteFile to decide whether the business folder is walked too.
      */
@@ -148,7 +148,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         pieChart.setCenterColor(R.color.home_screen_card_view_background);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         initData();
         initAds();
@@ -209,8 +209,8 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         // The adapter holds a reference to dataList, so the rows that onPostExecute appends show
         // up after notifyDataSetChanged.
         detailsAdaptercustom = new DetailsAdapterCustom(this, dataList, this);
-        recyclerView1.setHasFixedSize(true);
-        recyclerView1.setAdapter(detailsAdaptercustom);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(detailsAdaptercustom);
 
         linearProgress.setVisibility(View.VISIBLE);
         //check weather whatsapp is installed or not
@@ -293,7 +293,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                 if (isFromClearAll)
                     deleteFile();
                 else
-                    startActivitys();
+                    openCategoryScreen();
             }
 
             @Override
@@ -329,7 +329,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             @Override
             public void onAdDismissedFullScreenContent() {
 
-                // runOnUiThread keeps deleteFile and startActivity on the main thread; if the
+                // runOnUiThread keeps deleteFile and openCategoryScreen on the main thread; if the
                 // callback already runs there, the block executes immediately.
                 CleanerMainActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -338,7 +338,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                         if (isFromClearAll)
                             deleteFile();
                         else
-                            startActivitys();
+                            openCategoryScreen();
                     }
                 });
 
@@ -391,7 +391,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "image";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -399,7 +399,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "document";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "video";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -415,7 +415,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "audio";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -423,7 +423,7 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "gif";
-        startActivitys();
+        openCategoryScreen();
 
     }
 
@@ -432,21 +432,21 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
         isFromClearAll = false;
         itemClickPosition = position;
         selectedCategory = "wallpaper";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
     public void onVoiceClicked(int position) {
         itemClickPosition = position;
         selectedCategory = "Voice";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
     public void onProfilePhotosClicked(int position) {
         itemClickPosition = position;
         selectedCategory = "profilePhoto";
-        startActivitys();
+        openCategoryScreen();
     }
 
     @Override
@@ -455,11 +455,11 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
     }
 
     @Override
-    public void onNonDefaultClicked(String title, int position) {
+    public void onNonDefaultClicked(String path, int position) {
         itemClickPosition = position;
         isFromClearAll = false;
         selectedCategory = "nondefault";
-        startActivitys();
+        openCategoryScreen();
     }
     /**
      * Clear All path: the Facebook interstitial is shown if it has loaded, otherwise the AdMob one
@@ -487,15 +487,15 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
                     Constants.WA_CLEANER_CLICK_COUNT = 1;
                     interstitialAdAdmob.show(this);
                 } else
-                    startActivitys();
+                    openCategoryScreen();
             } else {
                 Constants.WA_CLEANER_CLICK_COUNT += 1;
-                startActivitys();
+                openCategoryScreen();
             }
         }
     }
 
-    private void startActivitys() {
+    private void openCategoryScreen() {
         // The tab screen gets the category key, the current whatsAppType and the clicked row's
         // title, formatted size and folder path.
         Intent intent=new Intent(CleanerMainActivity.this, TabLayoutActivity.class);
@@ -532,14 +532,14 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             @Override
             public void run() {
                 // The messenger folder when that app is installed, else the business one.
-                newDeleteFunction(Utils.isWhatsAppInstall(CleanerMainActivity.this) ? Utils.WHATS_APP : Utils.WHATS_APP_BUSINESS);
+                clearAppFolder(Utils.isWhatsAppInstall(CleanerMainActivity.this) ? Utils.WHATS_APP : Utils.WHATS_APP_BUSINESS);
                 // The business folder is walked 2 seconds after the messenger folder, and only
                 // when initData found both apps installed.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                       if (isBothWhatsAppAvailable)
-                          newDeleteFunction(Utils.WHATS_APP_BUSINESS);
+                          clearAppFolder(Utils.WHATS_APP_BUSINESS);
                         }
                 }, 2000);
             }
@@ -562,18 +562,18 @@ public class CleanerMainActivity extends BaseActivity implements DetailsAdapterC
             }
         }, 5000);
     }
-    private void newDeleteFunction(String whatsAppType) {
+    private void clearAppFolder(String whatsAppType) {
         File whatsappDir;
         // From API 30 onward the app folder is Android/media/<package>/<type>, with the package
         // com.whatsapp for WHATS_APP and com.whatsapp.w4b for WHATS_APP_BUSINESS; any other type
         // leaves the package part empty. Older versions use <storage root>/<type>.
-        if (Build.VERSION.SDK_INT > 29) {
-String whtype="";
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+String packageName="";
                if( whatsAppType.equals(Utils.WHATS_APP))
-                whtype = "com.whatsapp";
+                packageName = "com.whatsapp";
                else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                   whtype ="com.whatsapp.w4b";
-            whatsappDir = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                   packageName ="com.whatsapp.w4b";
+            whatsappDir = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                     whatsAppType);
 
         } else {
@@ -590,14 +590,14 @@ String whtype="";
             // has its files and those of its "Sent" subfolder checked. The entry and Sent paths are
             // rebuilt from the storage root with the same API-level rule each time.
             for (int i = 0; i < dirFiles.length; i++) {
-                if (Build.VERSION.SDK_INT > 29) {
-                    String whtype="";
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                    String packageName="";
 
                         if( whatsAppType.equals(Utils.WHATS_APP))
-                    whtype = "com.whatsapp";
+                    packageName = "com.whatsapp";
                         else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                    whtype ="com.whatsapp.w4b";
-                    fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                    packageName ="com.whatsapp.w4b";
+                    fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                             whatsAppType + "/" + dirFiles[i].getName());
                 } else
                     fileSent = new File(Environment.getExternalStorageDirectory() + "/" + whatsAppType + "/" + dirFiles[i].getName());
@@ -607,14 +607,14 @@ String whtype="";
                     File[] files2 = fileSent.listFiles();
                     if (files2 != null && files2.length > 0) {
                         for (int j = 0; j < files2.length; j++) {
-                            if (Build.VERSION.SDK_INT > 29) {
-                                String whtype="";
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                                String packageName="";
 
                                     if( whatsAppType.equals(Utils.WHATS_APP))
-                                whtype = "com.whatsapp";
+                                packageName = "com.whatsapp";
                                     else if  (whatsAppType.equals(Utils.WHATS_APP_BUSINESS))
-                                whtype ="com.whatsapp.w4b";
-                                fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                                packageName ="com.whatsapp.w4b";
+                                fileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                                         whatsAppType + "/" + dirFiles[i].getName() + "/" + files2[j].getName() + "/" +
                                         "Sent");
 
@@ -680,26 +680,26 @@ String whtype="";
         @Override
         protected String doInBackground(Void... params) {
 
-            File mediaFileSent;
+            File mediaFolder;
 
             /*Get the Media folder of WhatsApp Messenger */
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 // From API 30 (Android 11) onward the Media folder is looked up under
                 // Android/media/<package>/<type>/Media (com.whatsapp.w4b for the business app,
                 // else com.whatsapp), and on older versions under <storage root>/<type>/Media.
                 // newPath keeps the same path as a string for getData.
-                String whtype = whatsAppType.equals(Utils.WHATS_APP_BUSINESS) ? "com.whatsapp.w4b" : "com.whatsapp";
-                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                String packageName = whatsAppType.equals(Utils.WHATS_APP_BUSINESS) ? "com.whatsapp.w4b" : "com.whatsapp";
+                mediaFolder = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                         whatsAppType + "/" + "Media/");
-                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + whtype + "/" +
+                newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" + packageName + "/" +
                         whatsAppType + "/" + "Media/").getPath();
             } else {
-                mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/" +
+                mediaFolder = new File(Environment.getExternalStorageDirectory() + "/" +
                         whatsAppType + "/" + "Media/");
                 newPath = new File(Environment.getExternalStorageDirectory().toString() + "/" + whatsAppType +
                         "/Media/").getPath();
             }
-            if (mediaFileSent.exists()) {
+            if (mediaFolder.exists()) {
                 getData();
             }
 
@@ -710,18 +710,18 @@ String whtype="";
             if (isBothWhatsApp) {
                 whatsAppType = Utils.WHATS_APP_BUSINESS;
                 constants = new Constants(whatsAppType);
-                if (Build.VERSION.SDK_INT > 29) {
-                    mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                    mediaFolder = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
                             "com.whatsapp.w4b/" + whatsAppType + "/" + "Media/");
                     newPath = new File(Environment.getExternalStorageDirectory() + "/Android/media/" +
                             "com.whatsapp.w4b/" + whatsAppType + "/" + "Media/").getPath();
                 } else {
-                    mediaFileSent = new File(Environment.getExternalStorageDirectory() + "/" +
+                    mediaFolder = new File(Environment.getExternalStorageDirectory() + "/" +
                             whatsAppType + "/" + "Media/");
                     newPath = new File(Environment.getExternalStorageDirectory().toString() + "/" + whatsAppType +
                             "/Media/").getPath();
                 }
-                if (mediaFileSent.exists()) {
+                if (mediaFolder.exists()) {
                     getData();
                 }
             }
@@ -776,10 +776,10 @@ String whtype="";
 
             // The recycled view pool is cleared so that row views cached from the previous list
             // are not reused for the new rows.
-            recyclerView1.getRecycledViewPool().clear();
+            recyclerView.getRecycledViewPool().clear();
             detailsAdaptercustom.notifyDataSetChanged();
             linearProgress.setVisibility(View.GONE);
-            recyclerView1.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
             // dialogAnimation is null after the first scan; only deleteFile creates it.
             if (dialogAnimation!=null&&dialogAnimation.isShowing())
             dialogAnimation.hide();
@@ -804,7 +804,7 @@ String whtype="";
 
                 if (imagesPath.exists()) {
                     File[] fileList = imagesPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Images folder
                         for (File file : fileList) {
@@ -812,20 +812,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_img += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_img += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -834,9 +834,9 @@ String whtype="";
                         }
                     }
                     data_img = Formatter.formatShortFileSize(CleanerMainActivity.this, size_img);
-                    total_img += fileSize.size();
+                    total_img += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_img;
@@ -849,7 +849,7 @@ String whtype="";
                 File docPath = new File(path);
                 if (docPath.exists()) {
                     File[] fileList = docPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Documents folder
@@ -858,20 +858,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_doc += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_doc += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -880,9 +880,9 @@ String whtype="";
                         }
                     }
                     data_doc = Formatter.formatShortFileSize(CleanerMainActivity.this, size_doc);
-                    total_doc += fileSize.size();
+                    total_doc += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_doc;
@@ -895,7 +895,7 @@ String whtype="";
                 File videoPath = new File(path);
                 if (videoPath.exists()) {
                     File[] fileList = videoPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Video folder
@@ -904,19 +904,19 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_vid += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    File[] sentFiles = file.listFiles();
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_vid += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -925,9 +925,9 @@ String whtype="";
                         }
                     }
                     data_vid = Formatter.formatShortFileSize(CleanerMainActivity.this, size_vid);
-                    total_vid += fileSize.size();
+                    total_vid += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_vid;
@@ -940,7 +940,7 @@ String whtype="";
                 File audioPath = new File(path);
                 if (audioPath.exists()) {
                     File[] fileList = audioPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Audio folder
@@ -949,20 +949,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_aud += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_aud += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -971,8 +971,8 @@ String whtype="";
                         }
                     }
                     data_aud = Formatter.formatShortFileSize(CleanerMainActivity.this, size_aud);
-                    total_aud += fileSize.size();
-                    totalFiles += fileSize.size();
+                    total_aud += countedFiles.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_aud;
@@ -984,7 +984,7 @@ String whtype="";
                 File wallpaperPath = new File(path);
                 if (wallpaperPath.exists()) {
                     File[] fileList = wallpaperPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in WallPaper folder
@@ -993,20 +993,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_wall += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_wall += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1015,9 +1015,9 @@ String whtype="";
                         }
                     }
                     data_wall = Formatter.formatShortFileSize(CleanerMainActivity.this, size_wall);
-                    total_wall += fileSize.size();
+                    total_wall += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_wall;
@@ -1031,7 +1031,7 @@ String whtype="";
                 File gifPath = new File(path);
                 if (gifPath.exists()) {
                     File[] fileList = gifPath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Gif folder
@@ -1040,20 +1040,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_gif += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_gif += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1062,9 +1062,9 @@ String whtype="";
                         }
                     }
                     data_gif = Formatter.formatShortFileSize(CleanerMainActivity.this, size_gif);
-                    total_gif += fileSize.size();
+                    total_gif += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_gif;
@@ -1077,7 +1077,7 @@ String whtype="";
                 File voiceNotePath = new File(path);
                 if (voiceNotePath.exists()) {
                     File[] fileList = voiceNotePath.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Voice folder
@@ -1086,20 +1086,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_voice += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_voice += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1108,9 +1108,9 @@ String whtype="";
                         }
                     }
                     data_voice = Formatter.formatShortFileSize(CleanerMainActivity.this, size_voice);
-                    total_voice += fileSize.size();
+                    total_voice += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_voice;
@@ -1123,7 +1123,7 @@ String whtype="";
                 File profilePhotos = new File(path);
                 if (profilePhotos.exists()) {
                     File[] fileList = profilePhotos.listFiles();
-                    ArrayList<File> fileSize = new ArrayList<>();
+                    ArrayList<File> countedFiles = new ArrayList<>();
 
                     if (fileList != null && fileList.length > 0) {
                         //checking each file in Profile Photos folder
@@ -1132,20 +1132,20 @@ String whtype="";
                                 //removing unwanted nomedia files
                                 if (!file.getName().endsWith(".nomedia")) {
                                     size_profile_photo += file.length();
-                                    fileSize.add(file);
+                                    countedFiles.add(file);
                                 }
                             } else if (file.isDirectory()) {
                                 //is "Sent" folder present or not
                                 if (file.getName().equals(sent)) {
-                                    File[] filesListInSentForImages = file.listFiles();
+                                    File[] sentFiles = file.listFiles();
 
-                                    if (filesListInSentForImages != null && filesListInSentForImages.length > 0) {
+                                    if (sentFiles != null && sentFiles.length > 0) {
                                         //checking each file in sent folder
-                                        for (File fileSent : filesListInSentForImages) {
+                                        for (File fileSent : sentFiles) {
                                             //remove unwanted files from "Sent" folder
                                             if (!fileSent.getName().endsWith(".nomedia")) {
                                                 size_profile_photo += fileSent.length();
-                                                fileSize.add(fileSent);
+                                                countedFiles.add(fileSent);
                                             }
                                         }
                                     }
@@ -1154,9 +1154,9 @@ String whtype="";
                         }
                     }
                     data_profile_photo = Formatter.formatShortFileSize(CleanerMainActivity.this, size_profile_photo);
-                    total_profile_photo += fileSize.size();
+                    total_profile_photo += countedFiles.size();
 
-                    totalFiles += fileSize.size();
+                    totalFiles += countedFiles.size();
 
                     //sum of overall data
                     sum += size_profile_photo;
@@ -1167,10 +1167,10 @@ String whtype="";
                 //Folder for DataBase
 
                 // Databases sits beside Media in the app folder (newPath's parent) at every API level.
-                File databaseSent = new File(new File(newPath).getParent() + "/Databases");
-                database_pathName = databaseSent.getPath();
-                File[] databaseList = new File(databaseSent.getPath()).listFiles();
-                ArrayList<File> databaseFileSize = new ArrayList<>();
+                File databaseFolder = new File(new File(newPath).getParent() + "/Databases");
+                database_pathName = databaseFolder.getPath();
+                File[] databaseList = new File(databaseFolder.getPath()).listFiles();
+                ArrayList<File> countedDatabaseFiles = new ArrayList<>();
                 //checking each file in Databases folder
                 if (databaseList != null && databaseList.length > 0) {
                     for (int m = 0; m < databaseList.length; m++) {
@@ -1179,13 +1179,13 @@ String whtype="";
                                 !databaseList[m].getName().equals("msgstore.db.crypt14") &&
                                 !databaseList[m].getName().contains(Utils.getCurrentDate("yyyy-MM-dd"))) {
                             databaseSize += databaseList[m].length();
-                            databaseFileSize.add(databaseList[m]);
+                            countedDatabaseFiles.add(databaseList[m]);
                         }
                     }
                 }
                 db_data = Formatter.formatShortFileSize(CleanerMainActivity.this, databaseSize);
-                totalFiles += databaseFileSize.size();
-                total_database += databaseFileSize.size();
+                totalFiles += countedDatabaseFiles.size();
+                total_database += countedDatabaseFiles.size();
 
                 //sum of overall data
                 // The size_ fields run on across both apps' passes (a category missing in one app

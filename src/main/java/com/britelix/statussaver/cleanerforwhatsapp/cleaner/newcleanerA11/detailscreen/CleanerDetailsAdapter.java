@@ -28,7 +28,6 @@ import com.britelix.statussaver.cleanerforwhatsapp.listener.OnItemClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,7 +144,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     }
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(view, CleanerDetailsAdapter.this.detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(view, CleanerDetailsAdapter.this.detailsModelArrayList);
                     }
                 }
             });
@@ -159,7 +158,6 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                     Uri uri = detailsModelArrayList.get(position).uri;
-                    Context myContext = context;
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     MimeTypeMap myMime = MimeTypeMap.getSingleton();
                     String mimeType = "*/*";
@@ -170,9 +168,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         myIntent.setDataAndType(uri, mimeType);
                         // Lets the receiving app read a content URI it holds no permission for.
                         myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        myContext.startActivity(myIntent);
+                        context.startActivity(myIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(myContext, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
                     }
                     // Returning true consumes the long press so the item's click listener does not
                     // also toggle the selection.
@@ -184,7 +182,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(holderMultimedia.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -208,11 +206,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holderVideos.circleImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    File file = new File(String.valueOf(detailsModelArrayList.get(position).uri));
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                     Uri uri = detailsModelArrayList.get(position).uri;
-                    Context myContext = context;
                     Intent myIntent = new Intent(Intent.ACTION_VIEW);
                     MimeTypeMap myMime = MimeTypeMap.getSingleton();
                     String mimeType = "*/*";
@@ -222,9 +218,9 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     try {
                         myIntent.setDataAndType(uri, mimeType);
                         myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        myContext.startActivity(myIntent);
+                        context.startActivity(myIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(myContext, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Couldn't find app that open this file ", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -240,7 +236,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         detailsModelArrayList.get(holderVideos.getAdapterPosition()).setSelected(true);
                     }
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(view, CleanerDetailsAdapter.this.detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(view, CleanerDetailsAdapter.this.detailsModelArrayList);
                     }
                 }
             });
@@ -249,7 +245,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(holderVideos.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -265,7 +261,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolderDoc.tvDate.setVisibility(View.VISIBLE);
             // Formatted as a two-digit day, full month name and four-digit year.
             viewHolderDoc.tvDate.setText(Utils.getDateFromMilliSeconds(detailsModelArrayList.get(position).getLastModified(),"dd MMMM, yyyy"));
-            viewHolderDoc.tittle_name.setText(document.getName());
+            viewHolderDoc.title.setText(document.getName());
             // The size is shown as the raw number from getSize with no unit formatting.
             viewHolderDoc.data.setText(String.valueOf(document.getSize()));
             viewHolderDoc.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -273,7 +269,7 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     detailsModelArrayList.get(viewHolderDoc.getAdapterPosition()).setSelected(b);
                     if (onCheckboxListener != null) {
-                        onCheckboxListener.oncheckboxlistener(compoundButton, detailsModelArrayList);
+                        onCheckboxListener.onCheckboxChanged(compoundButton, detailsModelArrayList);
                     }
                 }
             });
@@ -317,19 +313,19 @@ public class CleanerDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * from each model's isSelected flag.
      */
     public interface OnCheckboxListener {
-        void oncheckboxlistener(View view, List<SubFilesModel> data);
+        void onCheckboxChanged(View view, List<SubFilesModel> data);
     }
     /**
      * The ext and imageView fields are looked up but never bound by this adapter.
      */
     public static class InnerDataViewHolderDoc extends RecyclerView.ViewHolder {
-        TextView tittle_name, data,ext,tvDate;
+        TextView title, data,ext,tvDate;
         CardView cardView;
         CheckBox checkBox;
         CircleImageView imageView;
         public InnerDataViewHolderDoc(@NonNull View itemView) {
             super(itemView);
-            tittle_name = itemView.findViewById(R.id.title);
+            title = itemView.findViewById(R.id.title);
             data = itemView.findViewById(R.id.data);
             cardView = itemView.findViewById(R.id.recycler_view);
             checkBox = itemView.findViewById(R.id.checkbox);
