@@ -31,72 +31,72 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
      * Uses the window's decor view as the root, so each id below must exist somewhere in the
      * activity's full view hierarchy.
      */
-    public StatusSaverMainNewActivity_ViewBinding(StatusSaverMainNewActivity statusSaverMainNewActivity) {
-        this(statusSaverMainNewActivity, statusSaverMainNewActivity.getWindow().getDecorView());
+    public StatusSaverMainNewActivity_ViewBinding(StatusSaverMainNewActivity target) {
+        this(target, target.getWindow().getDecorView());
     }
 
-    public StatusSaverMainNewActivity_ViewBinding(final StatusSaverMainNewActivity statusSaverMainNewActivity, View view) {
-        this.target = statusSaverMainNewActivity;
+    public StatusSaverMainNewActivity_ViewBinding(final StatusSaverMainNewActivity target, View source) {
+        this.target = target;
         // findRequiredViewAsType throws if the id is missing or the view has another type, so a
         // layout change fails here at bind time rather than later.
-        statusSaverMainNewActivity.slidingTabs = Utils.findRequiredViewAsType(view, R.id.sliding_tabs, "field 'slidingTabs'", SlidingTabLayout.class);
-        statusSaverMainNewActivity.viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        statusSaverMainNewActivity.relativeMainHeader = Utils.findRequiredViewAsType(view, R.id.relativeMainHeader, "field 'relativeMainHeader'", RelativeLayout.class);
-        statusSaverMainNewActivity.relativeSelectionHeader = Utils.findRequiredViewAsType(view, R.id.relativeSelectionHeader, "field 'relativeSelectionHeader'", RelativeLayout.class);
-        statusSaverMainNewActivity.tvSelectedCount = Utils.findRequiredViewAsType(view, R.id.tvSelectedCount, "field 'tvSelectedCount'", TextView.class);
+        target.slidingTabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'slidingTabs'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.relativeMainHeader = Utils.findRequiredViewAsType(source, R.id.relativeMainHeader, "field 'relativeMainHeader'", RelativeLayout.class);
+        target.relativeSelectionHeader = Utils.findRequiredViewAsType(source, R.id.relativeSelectionHeader, "field 'relativeSelectionHeader'", RelativeLayout.class);
+        target.tvSelectedCount = Utils.findRequiredViewAsType(source, R.id.tvSelectedCount, "field 'tvSelectedCount'", TextView.class);
         // This view is both assigned to a field and given a click handler, which is why the
         // message names both.
-        View findRequiredView = Utils.findRequiredView(view, R.id.ivSaveOrDelete, "field 'ivSaveOrDelete' and method 'onClick'");
-        statusSaverMainNewActivity.ivSaveOrDelete = Utils.castView(findRequiredView, R.id.ivSaveOrDelete, "field 'ivSaveOrDelete'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.ivSaveOrDelete, "field 'ivSaveOrDelete' and method 'onClick'");
+        target.ivSaveOrDelete = Utils.castView(view, R.id.ivSaveOrDelete, "field 'ivSaveOrDelete'", ImageView.class);
         // Kept only so unbind() can remove the listener. The other click views are held for the
         // same reason.
-        this.ivSaveOrDeleteView = findRequiredView;
+        this.ivSaveOrDeleteView = view;
         // The debouncing listener drops rapid repeat taps before calling onClick.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
         // All six click views route to the same onClick, which has to tell them apart by view id.
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.ivBack, "method 'onClick'");
-        this.ivBackView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
+        this.ivBackView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.ivWA, "method 'onClick'");
-        this.ivWAView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.ivWA, "method 'onClick'");
+        this.ivWAView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
-        View findRequiredView4 = Utils.findRequiredView(view, R.id.ivChangeLayout, "method 'onClick'");
-        this.ivChangeLayoutView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.ivChangeLayout, "method 'onClick'");
+        this.ivChangeLayoutView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
-        View findRequiredView5 = Utils.findRequiredView(view, R.id.ivClose, "method 'onClick'");
-        this.ivCloseView = findRequiredView5;
-        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.ivClose, "method 'onClick'");
+        this.ivCloseView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
-        View findRequiredView6 = Utils.findRequiredView(view, R.id.ivMultiShare, "method 'onClick'");
-        this.ivMultiShareView = findRequiredView6;
-        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.ivMultiShare, "method 'onClick'");
+        this.ivMultiShareView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                statusSaverMainNewActivity.onClick(view2);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
     }
@@ -104,18 +104,18 @@ public class StatusSaverMainNewActivity_ViewBinding implements Unbinder {
     @Override // butterknife.Unbinder
     public void unbind() {
         // A second unbind() finds target already null and throws.
-        StatusSaverMainNewActivity statusSaverMainNewActivity = this.target;
-        if (statusSaverMainNewActivity == null) {
+        StatusSaverMainNewActivity target = this.target;
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         // Cleared before anything else, so any later call hits the check above.
         this.target = null;
-        statusSaverMainNewActivity.slidingTabs = null;
-        statusSaverMainNewActivity.viewPager = null;
-        statusSaverMainNewActivity.relativeMainHeader = null;
-        statusSaverMainNewActivity.relativeSelectionHeader = null;
-        statusSaverMainNewActivity.tvSelectedCount = null;
-        statusSaverMainNewActivity.ivSaveOrDelete = null;
+        target.slidingTabs = null;
+        target.viewPager = null;
+        target.relativeMainHeader = null;
+        target.relativeSelectionHeader = null;
+        target.tvSelectedCount = null;
+        target.ivSaveOrDelete = null;
         // Listeners are removed before the references are dropped, so the handlers, which capture
         // the activity, no longer hang off the views.
         this.ivSaveOrDeleteView.setOnClickListener(null);
