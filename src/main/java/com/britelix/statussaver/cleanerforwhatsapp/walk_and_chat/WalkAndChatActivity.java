@@ -223,7 +223,7 @@ public class WalkAndChatActivity extends BaseActivity {
                 || checkForPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED
                 || checkForPermission(this, Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED
                 || checkForPermission(this, Manifest.permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED)
-                && Build.VERSION.SDK_INT >= 23) {
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // Runtime requests exist only from API 23; below that level, permissions are granted
             // at install.
@@ -240,7 +240,7 @@ public class WalkAndChatActivity extends BaseActivity {
         } else {
             // All permissions are held, so it goes straight to the overlay and accessibility
             // checks.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     requestOverlayPermission();
                 } else {
@@ -261,7 +261,7 @@ public class WalkAndChatActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The chain continues whatever the user chose; grantResults is not read.
         if (requestCode == PERMISSION_CODE) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
                     requestOverlayPermission();
                 } else {
@@ -305,7 +305,7 @@ public class WalkAndChatActivity extends BaseActivity {
     Dialog dialogOverlay;
 
     private boolean checkForOverlayPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.canDrawOverlays(this);
         } else {
             // Overlay permission is granted at install time before API 23
