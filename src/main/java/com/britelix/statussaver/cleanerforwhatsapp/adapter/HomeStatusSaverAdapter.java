@@ -41,7 +41,7 @@ public class HomeStatusSaverAdapter extends RecyclerView.Adapter<HomeStatusSaver
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = (LayoutInflater.from(context)).inflate(R.layout.item_home_status_saver, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_home_status_saver, parent, false);
         return new ViewHolder(view);
     }
 
