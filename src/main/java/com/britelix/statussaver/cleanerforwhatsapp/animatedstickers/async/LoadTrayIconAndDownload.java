@@ -10,11 +10,9 @@ import com.britelix.statussaver.cleanerforwhatsapp.animatedstickers.model.Sticke
 import com.britelix.statussaver.cleanerforwhatsapp.common.Utils;
 import com.britelix.statussaver.cleanerforwhatsapp.onlinewastickers.model.SubCatBean;
 
-import java.io.BufferedInputStream;
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -74,19 +72,8 @@ public class LoadTrayIconAndDownload extends AsyncTask<Void, Void, Void> {
             URLConnection connection = url.openConnection();
             connection.connect();
 
-            // download the file; both streams are closed however the copy ends
-            try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                 OutputStream output = new FileOutputStream(file)) {
-                // Copies in 1024-byte chunks; only count bytes are written, since the last read
-                // may be short.
-                byte[] data = new byte[1024];
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
-                }
-
-                output.flush();
-            }
+            // download the file; copyInputStreamToFile closes both streams however the copy ends
+            FileUtils.copyInputStreamToFile(url.openStream(), file);
             saved = true;
         } catch (Exception e) {
             e.printStackTrace();
